@@ -1,0 +1,62 @@
+package app.addweight;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.jl.wzwfwlwl.databinding.ActivityAddWeightBinding;
+import com.jl.wzwfwlwl.ui.add.AddWeightActivity;
+import com.jl.wzwfwlwl.ui.add.AddWeightViewModel;
+import com.svkj.basemvvm.base.BaseViewModel;
+
+import f.a.m0_2;
+
+import java.util.Objects;
+
+import app.coroutine.CoroutineHelper;
+import app.stretch.AdManager;
+import app.toast.ToastUtil2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Saves the entered weights and then finishes the add screen via a second coroutine.
+ */
+public final class SaveWeightClickListener implements View.OnClickListener {
+    public final AddWeightActivity activity;
+
+    public SaveWeightClickListener(AddWeightActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AddWeightActivity addWeightActivity = this.activity;
+        int i = AddWeightActivity.defaultValue;
+        Intrinsics.checkNotNullParameter(addWeightActivity, "this$0");
+        AdManager.getInstance().showInterstitial(addWeightActivity, 8, "保存体重记录展示插屏", null);
+        String nowWeight = ((ActivityAddWeightBinding) addWeightActivity.mBinding).weightInput.getText().toString();
+        String targetWeight = ((ActivityAddWeightBinding) addWeightActivity.mBinding).noteInput.getText().toString();
+        // Saving goes ahead if either field has text; only when both are empty does the user get
+        // the "fill in" toast.
+        if ((nowWeight != null && nowWeight.length() != 0) || (targetWeight != null && targetWeight.length() != 0)) {
+            Float parsedWeight = CoroutineHelper.toFloatOrNull(nowWeight);
+            // An empty or unparsable current weight is saved as 0.0f rather than rejected, e.g. ""
+            // with target "60" still saves 0.0.
+            float value = parsedWeight != null ? parsedWeight.floatValue() : 0.0f;
+            AddWeightViewModel addWeightViewModel = (AddWeightViewModel) addWeightActivity.mViewModel;
+            WeightSaveHandler handler = new WeightSaveHandler(value, addWeightActivity, nowWeight, targetWeight);
+            Objects.requireNonNull(addWeightViewModel);
+            Intrinsics.checkNotNullParameter(handler, "callback");
+            // This coroutine runs on the dispatcher m0_2.b_3 and hands the result to the handler
+            // with the raw input strings.
+            CoroutineHelper.launch(ViewModelKt.getViewModelScope(addWeightViewModel), m0_2.b_3, null, new LastWeightCoroutine(handler, addWeightViewModel, null), 2, null);
+            BaseViewModel baseViewModel = addWeightActivity.mViewModel;
+            Intrinsics.checkNotNullExpressionValue(baseViewModel, "mViewModel");
+            // Launched separately on the same view model scope, so it is not ordered after the
+            // save coroutine.
+            CoroutineHelper.launch(ViewModelKt.getViewModelScope(baseViewModel), null, null, new AddWeightFinishCoroutine(addWeightActivity, null), 3, null);
+            return;
+        }
+        ToastUtil2.showToast(addWeightActivity, "请填写完整");
+    }
+}

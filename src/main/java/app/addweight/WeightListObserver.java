@@ -1,0 +1,40 @@
+package app.addweight;
+
+import androidx.lifecycle.Observer;
+
+import com.jl.wzwfwlwl.bean.WeightDateBean;
+import com.jl.wzwfwlwl.databinding.ActivityAddWeightBinding;
+import com.jl.wzwfwlwl.ui.add.AddWeightActivity;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observes the activity's weight list and refills the inputs: cleared when the list is null or
+ * empty, otherwise only the target field is set from the last record.
+ */
+public final class WeightListObserver implements Observer {
+
+    public final AddWeightActivity activity;
+
+    public WeightListObserver(AddWeightActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AddWeightActivity addWeightActivity = this.activity;
+        List<WeightDateBean> it = (List<WeightDateBean>) obj;
+        int i = AddWeightActivity.defaultValue;
+        Intrinsics.checkNotNullParameter(addWeightActivity, "this$0");
+        // A null or empty list clears both fields, so stale text never survives a data reset.
+        if (it == null || it.isEmpty()) {
+            ((ActivityAddWeightBinding) addWeightActivity.mBinding).weightInput.setText("");
+            ((ActivityAddWeightBinding) addWeightActivity.mBinding).noteInput.setText("");
+            return;
+        }
+        // prefill the target weight from the latest record
+        ((ActivityAddWeightBinding) addWeightActivity.mBinding).noteInput.setText(it.get(it.size() - 1).getTargetWeight());
+    }
+}

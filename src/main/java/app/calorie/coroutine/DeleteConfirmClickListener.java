@@ -1,0 +1,64 @@
+package app.calorie.coroutine;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.remark.listeners.DeleteSportRecordCoroutine;
+import app.remark.listeners.PhysiologicalRecordItemClick;
+
+import com.jl.wzwfwlwl.bean.SportRecordBean;
+import com.jl.wzwfwlwl.ui.remark.PhysiologicalFragemnt;
+import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
+
+import f.a.m0_2;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Confirms a delete: closes the dialog, then removes the record from the list and the database.
+ */
+public final class DeleteConfirmClickListener implements View.OnClickListener {
+    public final DeleteDialog dialog;
+    public final DeleteDialog.DeleteCallback callback;
+
+    @Override
+    public final void onClick(View view) {
+        DeleteDialog dialog = this.dialog;
+        DeleteDialog.DeleteCallback callback = this.callback;
+        // The dialog closes even when no callback is set.
+        dialog.dialog.dismiss();
+        if (callback == null) {
+            return;
+        }
+        // The cast assumes every callback given here is a PhysiologicalRecordItemClick; any other
+        // type throws ClassCastException.
+        PhysiologicalRecordItemClick itemClick = (PhysiologicalRecordItemClick) callback;
+        PhysiologicalFragemnt physiologicalFragemnt = itemClick.fragment;
+        int position = itemClick.position;
+        SportRecordBean sportRecordBean = itemClick.bean;
+        Intrinsics.checkNotNullParameter(physiologicalFragemnt, "this$0");
+        Intrinsics.checkNotNullParameter(sportRecordBean, "$item");
+        // The list entry is removed before notifyItemRemoved, so the adapter sees the new size at
+        // that position.
+        physiologicalFragemnt.records.remove(position);
+        RecyclerView.Adapter adapter = physiologicalFragemnt.adapter;
+        if (adapter != null) {
+            adapter.notifyItemRemoved(position);
+        }
+        PhysiologicalViewModel physiologicalViewModel = (PhysiologicalViewModel) physiologicalFragemnt.viewModel;
+        Objects.requireNonNull(physiologicalViewModel);
+        Intrinsics.checkNotNullParameter(sportRecordBean, "bean");
+        // The database delete runs in the view model scope on a dispatcher, apart from the list
+        // update above.
+        p.b0.a.j.a.g1(ViewModelKt.getViewModelScope(physiologicalViewModel), m0_2.b_3, null, new DeleteSportRecordCoroutine(physiologicalViewModel, sportRecordBean, null), 2, null);
+    }
+
+    public DeleteConfirmClickListener(DeleteDialog deleteDialog, DeleteDialog.DeleteCallback deleteCallback) {
+        this.dialog = deleteDialog;
+        this.callback = deleteCallback;
+    }
+}

@@ -1,0 +1,25 @@
+package app.cookbook;
+
+import com.jl.wzwfwlwl.ui.cookbook.CookbookViewModel;
+
+import app.binding.ActionCallback;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Selects sub type 6 in the cookbook view model.
+ */
+public final class WeekSixAction implements ActionCallback {
+    public final CookbookViewModel viewModel;
+
+    public WeekSixAction(CookbookViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        CookbookViewModel cookbookViewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(cookbookViewModel, "this$0");
+        // setValue requires the main thread, so this must run from a UI callback.
+        cookbookViewModel.subTypeLiveData.setValue(6);
+    }
+}

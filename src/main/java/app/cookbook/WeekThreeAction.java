@@ -1,0 +1,26 @@
+package app.cookbook;
+
+import com.jl.wzwfwlwl.ui.cookbook.CookbookViewModel;
+
+import app.binding.ActionCallback;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Selects sub type 3 in the cookbook view model.
+ */
+public final class WeekThreeAction implements ActionCallback {
+
+    public final CookbookViewModel viewModel;
+
+    public WeekThreeAction(CookbookViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        CookbookViewModel cookbookViewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(cookbookViewModel, "this$0");
+        // setValue requires the main thread, so this must run from a UI callback.
+        cookbookViewModel.subTypeLiveData.setValue(3);
+    }
+}

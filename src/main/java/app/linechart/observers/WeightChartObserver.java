@@ -1,0 +1,174 @@
+package app.linechart.observers;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.util.Log;
+
+import androidx.lifecycle.Observer;
+
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.jl.wzwfwlwl.bean.EntryWithDate;
+import com.jl.wzwfwlwl.databinding.FragmentLineChartBinding;
+import com.jl.wzwfwlwl.ui.linechart.LineChartFragment;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import app.common.base.helpers.CoroutineHelper;
+import kotlin.collections.CollectionsKt;
+import unnamed.DateAxisFormatter;
+
+/**
+ * Builds a 30-day weight line chart ending today from a list of EntryWithDate, filling days with
+ * no entry by carrying the last known weight forward.
+ */
+public final class WeightChartObserver implements Observer {
+    public final LineChartFragment fragment;
+
+    @Override
+    public final void onChanged(Object obj) {
+        LineChartFragment lineChartFragment = this.fragment;
+        List list = (List) obj;
+        int i = LineChartFragment.ZERO;
+        if (list != null) {
+            int capacity = CoroutineHelper.mapCapacity(CoroutineHelper.collectionSizeOrDefault(list, 10));
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                EntryWithDate entryWithDate = (EntryWithDate) it.next();
+                // Keyed by the date string; if two entries share a date, the later one in the list
+                // wins.
+                linkedHashMap.put(entryWithDate.getDate(), entryWithDate);
+            }
+            // Dates of the last 30 days, starting with today
+            ArrayList arrayList = new ArrayList();
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            Calendar instance = Calendar.getInstance();
+            // Hour, minute, second and millisecond are zeroed so each step back by one day lands
+            // on midnight of the previous date.
+            instance.set(11, 0);
+            instance.set(12, 0);
+            instance.set(13, 0);
+            instance.set(14, 0);
+            for (int i2 = 0; i2 < 30; i2++) {
+                String format = simpleDateFormat.format(instance.getTime());
+                arrayList.add(format);
+                instance.add(5, -1);
+            }
+            // Reversed so the series runs oldest to newest: index 0 is 29 days ago and index 29 is
+            // today.
+            Iterable reversedDates = CollectionsKt.reversed(arrayList);
+            ArrayList arrayList2 = new ArrayList(CoroutineHelper.collectionSizeOrDefault(reversedDates, 10));
+            Iterator it2 = reversedDates.iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    break;
+                }
+                String str = (String) it2.next();
+                EntryWithDate entryWithDate2 = (EntryWithDate) linkedHashMap.get(str);
+                if (entryWithDate2 == null) {
+                    // A missing day gets weight 0, which the next pass treats as "no reading".
+                    entryWithDate2 = new EntryWithDate(0.0f, str);
+                }
+                arrayList2.add(entryWithDate2);
+            }
+            // Days without a weight take the last known weight
+            ArrayList arrayList3 = new ArrayList(CoroutineHelper.collectionSizeOrDefault(arrayList2, 10));
+            float f = 0.0f;
+            Iterator it3 = arrayList2.iterator();
+            while (it3.hasNext()) {
+                EntryWithDate entryWithDate3 = (EntryWithDate) it3.next();
+                // Days before the first recorded weight keep 0, since there is nothing earlier to
+                // carry forward; e.g. readings only on days 3 and 10 leave days 0 to 2 at 0 and
+                // days 4 to 9 at the day 3 value.
+                if (entryWithDate3.getWeight() > 0.0f) {
+                    f = entryWithDate3.getWeight();
+                } else {
+                    entryWithDate3 = new EntryWithDate(f, entryWithDate3.getDate());
+                }
+                arrayList3.add(entryWithDate3);
+            }
+            ArrayList arrayList4 = new ArrayList(CoroutineHelper.collectionSizeOrDefault(arrayList3, 10));
+            Iterator it4 = arrayList3.iterator();
+            int i3 = 0;
+            while (it4.hasNext()) {
+                Object next2 = it4.next();
+                int i4 = i3 + 1;
+                if (i3 >= 0) {
+                    EntryWithDate entryWithDate4 = (EntryWithDate) next2;
+                    // The x value is the day index 0 to 29, which must stay aligned with the date
+                    // labels built from the same list below; a 0 weight becomes NaN so it can be
+                    // dropped.
+                    arrayList4.add(new Entry((float) i3, !(entryWithDate4.getWeight() == 0.0f) ? entryWithDate4.getWeight() : Float.NaN));
+                    i3 = i4;
+                } else {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+            }
+            // Only points that have a weight are drawn
+            ArrayList arrayList5 = new ArrayList();
+            Iterator it5 = arrayList4.iterator();
+            while (it5.hasNext()) {
+                Object next = it5.next();
+                // Dropping NaN points leaves gaps in x but keeps each point's x index, so labels
+                // still match.
+                if (!Float.isNaN(((Entry) next).getY())) {
+                    arrayList5.add(next);
+                }
+            }
+            LineDataSet lineDataSet = new LineDataSet(arrayList5, "体重变化");
+            lineDataSet.setColor(Color.parseColor("#5181FF"));
+            lineDataSet.setValueTextColor(Color.parseColor("#5181FF"));
+            lineDataSet.setDrawCircles(true);
+            lineDataSet.setCircleColors(CoroutineHelper.listOf(Integer.valueOf(Color.parseColor("#5181FF"))));
+            lineDataSet.setDrawFilled(true);
+            int[] iArr = {Color.parseColor("#5181FF"), Color.parseColor("#FFFFFF")};
+            // The gradient fill always reaches down to y = 0 instead of the chart's lower bound.
+            lineDataSet.setFillFormatter(ZeroFillFormatter.INSTANCE);
+            lineDataSet.setFillDrawable(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, iArr));
+            XAxis xAxis = ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.getXAxis();
+            // Labels come from the full 30-day list, not the filtered points, so the formatter can
+            // index by x.
+            ArrayList<String> arrayList6 = new ArrayList<>(CoroutineHelper.collectionSizeOrDefault(arrayList3, 10));
+            Iterator it6 = arrayList3.iterator();
+            while (it6.hasNext()) {
+                arrayList6.add(((EntryWithDate) it6.next()).getDate());
+            }
+            xAxis.setValueFormatter(new DateAxisFormatter(arrayList6));
+            xAxis.setDrawGridLines(true);
+            xAxis.setGridColor(Color.parseColor("#F5F5F5"));
+            XAxis.XAxisPosition xAxisPosition = XAxis.XAxisPosition.BOTTOM;
+            xAxis.setPosition(xAxisPosition);
+            xAxis.setGridLineWidth(1.0f);
+            xAxis.setGranularityEnabled(true);
+            xAxis.setAxisMinimum(0.0f);
+            // The maximum is 30, one past the last index 29, leaving a small margin to the right
+            // of today's point.
+            xAxis.setAxisMaximum((float) arrayList6.size());
+            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.getAxisLeft().setEnabled(false);
+            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.getAxisRight().setEnabled(false);
+            xAxis.setPosition(xAxisPosition);
+            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.getDescription().setText("");
+            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.getLegend().setTextColor(Color.parseColor("#5181FF"));
+            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.setData(new LineData(lineDataSet));
+            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.invalidate();
+            Log.e("LineChartFragment", "获取数据成功");
+        }
+    }
+
+    public WeightChartObserver(LineChartFragment lineChartFragment) {
+        this.fragment = lineChartFragment;
+    }
+}

@@ -1,0 +1,30 @@
+package app.login;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.hhjz.adlib.base.BaseAdApp;
+import com.hhjz.adlib.login.LoginWxActivity;
+import com.hhjz.adlib.vip.AdWebViewActivity;
+import com.hhjz.adlib.vip.utils.ToastUtil;
+
+public final class LoginWxUserAgreementListener implements View.OnClickListener {
+    public final LoginWxActivity activity;
+
+    public LoginWxUserAgreementListener(LoginWxActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LoginWxActivity loginWxActivity = this.activity;
+        {
+            // An empty or null user-agreement URL shows a toast instead of opening the web view.
+            String url = BaseAdApp.app.getUserServiceUrl();
+            if (TextUtils.isEmpty(url))
+                ToastUtil.showToast(loginWxActivity, "请添加用户协议链接");
+            else
+                AdWebViewActivity.launcher(loginWxActivity, url);
+        }
+    }
+}

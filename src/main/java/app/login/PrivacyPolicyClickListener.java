@@ -1,0 +1,30 @@
+package app.login;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.hhjz.adlib.base.BaseAdApp;
+import com.hhjz.adlib.login.LoginAccountActivity;
+import com.hhjz.adlib.vip.AdWebViewActivity;
+import com.hhjz.adlib.vip.utils.ToastUtil;
+
+public final class PrivacyPolicyClickListener implements View.OnClickListener {
+    public final LoginAccountActivity activity;
+
+    public PrivacyPolicyClickListener(LoginAccountActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LoginAccountActivity loginAccountActivity = this.activity;
+        {
+            // An empty or null privacy URL shows a toast instead of opening the web view.
+            String url = BaseAdApp.app.getSecretServiceUrl();
+            if (TextUtils.isEmpty(url))
+                ToastUtil.showToast(loginAccountActivity, "请添加隐私政策链接");
+            else
+                AdWebViewActivity.launcher(loginAccountActivity, url);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.main.tab;
+
+import com.jl.wzwfwlwl.ui.MainViewModel;
+
+import app.mvvm.binding.command.action.ActionCallback;
+
+/**
+ * Button action that selects tab 3 by posting its index to the shared tab LiveData.
+ */
+public final class PhysioTabAction implements ActionCallback {
+    public final MainViewModel viewModel;
+
+    public PhysioTabAction(MainViewModel mainViewModel) {
+        this.viewModel = mainViewModel;
+    }
+
+    @Override // app.mvvm.binding.command.action.ActionCallback
+    public final void call() {
+        this.viewModel.currentTab.setValue(3);
+    }
+}

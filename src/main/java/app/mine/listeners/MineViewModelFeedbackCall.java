@@ -1,0 +1,21 @@
+package app.mine.listeners;
+
+import com.jl.wzwfwlwl.ui.mine.MineViewModel;
+
+import app.binding.command.ActionCallback;
+
+public final class MineViewModelFeedbackCall implements ActionCallback {
+
+    public final MineViewModel viewModel;
+
+    public MineViewModelFeedbackCall(MineViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        MineViewModel viewModel = this.viewModel;
+        // Emits 2, which the fragment observer maps to the web page launched with argument 0.
+        viewModel.state.setValue(2);
+    }
+}

@@ -1,0 +1,21 @@
+package app.mine.listeners;
+
+import com.jl.wzwfwlwl.ui.mine.MineViewModel;
+
+import app.binding.command.ActionCallback;
+
+public final class MineViewModelHomeCall implements ActionCallback {
+
+    public final MineViewModel viewModel;
+
+    public MineViewModelHomeCall(MineViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        MineViewModel viewModel = this.viewModel;
+        // Emits 1, which the fragment observer maps to opening the suggestion screen.
+        viewModel.state.setValue(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.mine.listeners;
+
+import com.jl.wzwfwlwl.ui.mine.MineViewModel;
+
+import app.binding.command.ActionCallback;
+
+public final class MineViewModelInfoCall implements ActionCallback {
+
+    public final MineViewModel viewModel;
+
+    public MineViewModelInfoCall(MineViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        MineViewModel viewModel = this.viewModel;
+        // Emits 3, which the fragment observer maps to the web page launched with argument 1.
+        viewModel.state.setValue(3);
+    }
+}

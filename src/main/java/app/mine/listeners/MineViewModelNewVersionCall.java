@@ -1,0 +1,21 @@
+package app.mine.listeners;
+
+import com.jl.wzwfwlwl.ui.mine.MineViewModel;
+
+import app.binding.command.ActionCallback;
+
+public final class MineViewModelNewVersionCall implements ActionCallback {
+
+    public final MineViewModel viewModel;
+
+    public MineViewModelNewVersionCall(MineViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        MineViewModel viewModel = this.viewModel;
+        // Emits 5, which the fragment observer turns into the "already latest version" tip.
+        viewModel.state.setValue(5);
+    }
+}

@@ -1,0 +1,21 @@
+package app.mine.listeners;
+
+import com.jl.wzwfwlwl.ui.mine.MineViewModel;
+
+import app.binding.command.ActionCallback;
+
+public final class MineViewModelSecretCall implements ActionCallback {
+
+    public final MineViewModel viewModel;
+
+    public MineViewModelSecretCall(MineViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        MineViewModel viewModel = this.viewModel;
+        // Emits 4, which the fragment observer turns into opening the privacy settings screen.
+        viewModel.state.setValue(4);
+    }
+}

@@ -1,0 +1,34 @@
+package app.mine.listeners;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.jl.wzwfwlwl.ui.mine.SuggestionActivity;
+
+import app.toast.ToastUtils;
+
+public final class SuggestionSubmitClick implements View.OnClickListener {
+
+    public final SuggestionActivity activity;
+
+    public SuggestionSubmitClick(SuggestionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SuggestionActivity activity = this.activity;
+        String feedback = activity.binding.feedbackInput.getText().toString();
+        String contact = activity.binding.contactInput.getText().toString();
+        // Feedback is checked before contact, so only the first missing field is reported.
+        if (TextUtils.isEmpty(feedback)) {
+            ToastUtils.showToast(activity, "请输入意见建议内容");
+        } else if (TextUtils.isEmpty(contact)) {
+            ToastUtils.showToast(activity, "请输入您的联系方式");
+        } else {
+            // Nothing is sent here; the thank-you toast is shown and the screen closes.
+            ToastUtils.showToast(activity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~");
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.quasarix;
+
+/**
+ * 基类
+ */
+
+public abstract class DragItemBase<T> {
+}

@@ -1,0 +1,9 @@
+package app.quasarix;
+
+/**
+ * Both arguments are ignored; the tag keeps no state.
+ */
+public class DragItemTag {
+    public DragItemTag(String text, boolean enable) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.remark.add.listeners;
+
+import com.jl.wzwfwlwl.ui.remark.add.AddSlqViewModel;
+
+/**
+ * 将状态设为2，由界面执行添加记录
+ */
+public final class AddSlqHideLoadingAction implements p.y.a.c.b.a {
+
+    public final AddSlqViewModel viewModel;
+
+    @Override
+    public final void call() {
+        AddSlqViewModel viewModel = this.viewModel;
+        // Value 2 makes the status observer call addRecord instead of saving.
+        viewModel.countLive.setValue(2);
+    }
+
+    public AddSlqHideLoadingAction(AddSlqViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

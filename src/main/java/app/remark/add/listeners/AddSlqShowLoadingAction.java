@@ -1,0 +1,22 @@
+package app.remark.add.listeners;
+
+import com.jl.wzwfwlwl.ui.remark.add.AddSlqViewModel;
+
+/**
+ * 将状态设为1，由界面校验并保存运动记录
+ */
+public final class AddSlqShowLoadingAction implements p.y.a.c.b.a {
+
+    public final AddSlqViewModel viewModel;
+
+    @Override
+    public final void call() {
+        AddSlqViewModel viewModel = this.viewModel;
+        // Value 1 makes the status observer check the name and save the record.
+        viewModel.countLive.setValue(1);
+    }
+
+    public AddSlqShowLoadingAction(AddSlqViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,16 @@
+package app.remark.add.listeners
+
+import com.jl.wzwfwlwl.bean.SportRecordBean
+import com.jl.wzwfwlwl.ui.remark.add.AddSlqViewModel
+
+class InsertBeanCoroutine(
+    private val addSlqViewModel: AddSlqViewModel,
+    private val sportRecord: SportRecordBean
+) {
+    /**
+     * Inserts a single record and does not reload any list afterwards.
+     */
+    suspend fun execute() {
+        addSlqViewModel.recordDao.insert(sportRecord)
+    }
+}

@@ -1,0 +1,22 @@
+package app.remark.listeners;
+
+import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
+
+import app.binding.command.ActionCallback;
+
+public final class PhysiologicalViewModelStateCall1 implements ActionCallback {
+
+    public final PhysiologicalViewModel viewModel;
+
+    public PhysiologicalViewModelStateCall1(PhysiologicalViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        PhysiologicalViewModel viewModel = this.viewModel;
+        // Emits 1, which PhysiologicalAddObserver maps to opening the add screen if it observes
+        // this field.
+        viewModel.deleteResult.setValue(1);
+    }
+}

@@ -1,0 +1,22 @@
+package app.remark.listeners;
+
+import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
+
+import app.binding.command.ActionCallback;
+
+public final class PhysiologicalViewModelStateCall3 implements ActionCallback {
+
+    public final PhysiologicalViewModel viewModel;
+
+    public PhysiologicalViewModelStateCall3(PhysiologicalViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        PhysiologicalViewModel viewModel = this.viewModel;
+        // Emits 3, which PhysiologicalAddObserver maps to moving one month forward if it observes
+        // this field.
+        viewModel.deleteResult.setValue(3);
+    }
+}

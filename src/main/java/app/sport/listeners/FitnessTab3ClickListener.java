@@ -1,0 +1,24 @@
+package app.sport.listeners;
+
+import android.view.View;
+
+import com.jl.wzwfwlwl.ui.sport.FitnessFragment;
+
+/**
+ * Tab handler that opens fitness detail 3; the sibling tabs pass 1 to 5.
+ */
+public final class FitnessTab3ClickListener implements View.OnClickListener {
+
+    public final FitnessFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        FitnessFragment fragment = this.fragment;
+        int i = FitnessFragment.DEFAULT_KEY;
+        fragment.openDetail(3);
+    }
+
+    public FitnessTab3ClickListener(FitnessFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,43 @@
+package app.sport.listeners;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.view.View;
+
+import com.jl.wzwfwlwl.databinding.ActivitySportstartBinding;
+import com.jl.wzwfwlwl.ui.sport.StartSportActivity;
+
+import f.a.b0_2;
+import f.a.m0_2;
+
+public final class StartSportBeginListener implements View.OnClickListener {
+
+    public final StartSportActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        StartSportActivity activity = this.activity;
+        int i = StartSportActivity.INIT_MARKER;
+        // Set before counting starts so leaving the page knows there is unsaved progress.
+        activity.hasUnsavedData = true;
+        b0_2 dispatcher = m0_2.a;
+        // The job is kept so stop and reset can cancel it later.
+        activity.timerJob = p.b0.a.j.a.g1(p.b0.a.j.a.b(f.a.a.n_2.b), null, null, new StartTimerCoroutine(activity, null), 3, null);
+        SensorManager sensorManager = activity.sensorManager;
+        Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        // Devices without a step counter sensor still run the timer; steps just stay unchanged.
+        if (sensor != null) {
+            SensorManager sensorManager2 = activity.sensorManager;
+            SensorEventListener sensorEventListener = activity.stepCounterListener;
+            // The listener stays registered until stop or reset calls unregisterStepListener.
+            sensorManager2.registerListener(sensorEventListener, sensor, SensorManager.SENSOR_DELAY_UI);
+        }
+        ((ActivitySportstartBinding) activity.mViewDataBinding).layoutStart.setVisibility(8);
+        ((ActivitySportstartBinding) activity.mViewDataBinding).layoutRunning.setVisibility(0);
+    }
+
+    public StartSportBeginListener(StartSportActivity activity) {
+        this.activity = activity;
+    }
+}

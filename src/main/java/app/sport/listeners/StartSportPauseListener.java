@@ -1,0 +1,22 @@
+package app.sport.listeners;
+
+import android.view.View;
+
+import com.jl.wzwfwlwl.ui.sport.StartSportActivity;
+
+public final class StartSportPauseListener implements View.OnClickListener {
+
+    public final StartSportActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        StartSportActivity activity = this.activity;
+        int i = StartSportActivity.INIT_MARKER;
+        // Pause does not stop the timer itself; it asks the activity to confirm leaving.
+        activity.exitWithConfirm();
+    }
+
+    public StartSportPauseListener(StartSportActivity activity) {
+        this.activity = activity;
+    }
+}

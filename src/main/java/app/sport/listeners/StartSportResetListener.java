@@ -1,0 +1,36 @@
+package app.sport.listeners;
+
+import android.view.View;
+
+import com.jl.wzwfwlwl.databinding.ActivitySportstartBinding;
+import com.jl.wzwfwlwl.ui.sport.StartSportActivity;
+
+import f.a.f1_2;
+
+public final class StartSportResetListener implements View.OnClickListener {
+
+    public final StartSportActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        StartSportActivity activity = this.activity;
+        int i = StartSportActivity.INIT_MARKER;
+        f1_2 temp = activity.timerJob;
+        if (temp != null) {
+            // The timer job is null if counting never began, so cancel only when it exists.
+            p.b0.a.j.a.m(temp, null, 1, null);
+        }
+        activity.unregisterStepListener();
+        ((ActivitySportstartBinding) activity.mViewDataBinding).layoutRunning.setVisibility(8);
+        ((ActivitySportstartBinding) activity.mViewDataBinding).layoutStart.setVisibility(0);
+        // The session count moves into savedSteps and the baseline and session count return to
+        // zero.
+        activity.baseSteps = 0;
+        activity.savedSteps = activity.sessionSteps;
+        activity.sessionSteps = 0;
+    }
+
+    public StartSportResetListener(StartSportActivity activity) {
+        this.activity = activity;
+    }
+}

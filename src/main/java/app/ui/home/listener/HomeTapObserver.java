@@ -1,0 +1,34 @@
+package app.ui.home.listener;
+
+import androidx.lifecycle.Observer;
+
+import app.common.util.ToastUtil2;
+import com.jl.wzwfwlwl.ui.home.HomeFragment;
+import com.svkj.basemvvm.base.BaseActivity;
+import com.svkj.basemvvm.base.BaseFragment;
+
+/**
+ * Shows a toast when the observed value is exactly 1; null or any other value does nothing.
+ */
+public final class HomeTapObserver implements Observer {
+    public final HomeFragment homeFragment;
+
+    public HomeTapObserver(HomeFragment homeFragment) {
+        this.homeFragment = homeFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        BaseFragment fragment = this.homeFragment;
+        Integer num = (Integer) obj;
+        int i = HomeFragment.DEFAULT_VALUE;
+        if (num != null && num.intValue() == 1) {
+            BaseActivity baseActivity = fragment.mActivity;
+            // The activity can be null once the fragment is detached, so the toast is skipped
+            // then.
+            if (baseActivity != null) {
+                ToastUtil2.show(baseActivity, "点击了1事件");
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.jl.wzwfwlwl.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jl.wzwfwlwl.ui.add.AddWeightViewModel;
+
+public class ActivityAddWeightBindingImpl extends ActivityAddWeightBinding {
+    @Nullable
+    public static final SparseIntArray idToIndexMap;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags;
+
+    static {
+        idToIndexMap = new SparseIntArray();
+        idToIndexMap.put(2131296541, 1);
+        idToIndexMap.put(2131296542, 2);
+        idToIndexMap.put(2131296540, 3);
+        idToIndexMap.put(2131296579, 4);
+        idToIndexMap.put(2131296339, 5);
+        idToIndexMap.put(2131296572, 6);
+        idToIndexMap.put(2131296340, 7);
+        idToIndexMap.put(2131296512, 8);
+    }
+
+    public ActivityAddWeightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Nine slots: the root plus the eight mapped ids at 1 to 8.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, idToIndexMap));
+    }
+
+    private ActivityAddWeightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // saveLabel gets slot 3 and iconView slot 2; the other TextViews are passed for order
+        // only.
+        super(bindingComponent, root, 0, (EditText) bindings[5], (EditText) bindings[7], (FrameLayout) bindings[8], (TextView) bindings[3], (TextView) bindings[1], (ImageView) bindings[2], (TextView) bindings[6], (TextView) bindings[4]);
+        this.dirtyFlags = -1L;
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag((Object) null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        AddWeightViewModel viewModel = null;
+        // The cast fails with ClassCastException for a wrong type. The value goes only into a
+        // local variable, so nothing is stored and no rebind is requested.
+        if (2 == variableId) {
+            viewModel = (AddWeightViewModel) variable;
+        } else {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,100 @@
+package com.jl.wzwfwlwl.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.svkj.lib_trackz.R;
+
+public class ActivityLoginBindingImpl extends ActivityLoginBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+    @NonNull
+    public final ConstraintLayout mRootLayout;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slots 1 to 8 hold the mapped views; slot 0 stays for the root, hence the array length 9
+        // below.
+        sViewsWithIds.put(2131296614, 1);
+        sViewsWithIds.put(R.id.img_logo, 2);
+        sViewsWithIds.put(2131299218, 3);
+        sViewsWithIds.put(2131297668, 4);
+        sViewsWithIds.put(2131299217, 5);
+        sViewsWithIds.put(2131296617, 6);
+        sViewsWithIds.put(2131297642, 7);
+        sViewsWithIds.put(2131297679, 8);
+    }
+
+    public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the superclass parameter order: slot 3 is passed as the verification
+        // layout, slot 5 as the top layout.
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[6]
+            , (ImageView) bindings[2]
+            , (TextView) bindings[7]
+            , (TextView) bindings[4]
+            , (TextView) bindings[8]
+            , (LinearLayout) bindings[5]
+            , (LinearLayout) bindings[3]
+            );
+        this.mRootLayout = (ConstraintLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the single bit, set for a full rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any nonzero flag means a rebind is still owed.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Every variable id is reported as set; nothing is kept.
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.jl.wzwfwlwl.ui.add
+
+import androidx.lifecycle.viewModelScope
+import app.stretch.AdManager
+import app.addweight.CloseClickListener
+import app.addweight.SaveWeightClickListener
+import app.addweight.TargetWeightFilterCoroutine
+import app.addweight.WeightListObserver
+import com.jl.wzwfwlwl.R
+import com.jl.wzwfwlwl.bean.WeightDateBean
+import com.jl.wzwfwlwl.databinding.ActivityAddWeightBinding
+import com.svkj.basemvvm.base.MvvmActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class AddWeightActivity : MvvmActivity<ActivityAddWeightBinding, AddWeightViewModel>() {
+
+    companion object{
+        const val defaultValue = 0
+    }
+
+    var weightRecord: WeightDateBean? = null
+    override fun getLayoutId(): Int {
+        return R.layout.activity_add_weight
+    }
+
+    override fun m(): Int {
+        return 2
+    }
+
+    override fun n(): AddWeightViewModel {
+        return provideViewModel(AddWeightViewModel::class.java)
+    }
+
+    override fun j() {
+
+    }
+
+    override fun initListener() {
+        // A is the view binding and B the view model, as set up by MvvmActivity.
+        A.saveLabel.setOnClickListener(SaveWeightClickListener(this))
+        A.iconView.setOnClickListener(CloseClickListener(this))
+        B.weightList.observe(this, WeightListObserver(this))
+    }
+
+    override fun initView() {
+        // Placement 5 loads a feed ad inside the input container of this screen.
+        AdManager.getInstance().showInView(
+            this, A.inputContainer,
+            5, "体重添加页面信息流",null
+        )
+        // Runs on the IO dispatcher in the view model's scope, so it is cancelled when the view
+        // model is cleared.
+        B.viewModelScope.launch(Dispatchers.IO, block = TargetWeightFilterCoroutine(B))
+    }
+}

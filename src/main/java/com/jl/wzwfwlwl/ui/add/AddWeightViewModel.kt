@@ -1,0 +1,18 @@
+package com.jl.wzwfwlwl.ui.add
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.jl.wzwfwlwl.bean.WeightDateBean
+import com.jl.wzwfwlwl.room.MyRoomDatabase
+import com.svkj.basemvvm.base.BaseViewModel
+
+class AddWeightViewModel(application: Application) : BaseViewModel(application) {
+
+    val database = MyRoomDatabase.getInstance()
+    /**
+     * Named weightDao but taken from sportRecordDao(), which returns SportEntityDao.
+     */
+    val weightDao = database.sportRecordDao()
+    val weightList = MutableLiveData<List<WeightDateBean>>()
+
+}

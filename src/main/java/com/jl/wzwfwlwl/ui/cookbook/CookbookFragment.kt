@@ -1,0 +1,115 @@
+package com.jl.wzwfwlwl.ui.cookbook
+
+import android.view.View
+
+import com.jl.wzwfwlwl.R
+import com.jl.wzwfwlwl.databinding.FragmentCookbookBinding
+import com.svkj.basemvvm.base.MvvmFragment
+
+import app.cookbook.CookbookObserver
+import app.cookbook.WeekObserver
+
+// 食谱界面
+class CookbookFragment : MvvmFragment<FragmentCookbookBinding, CookbookViewModel>() {
+    // 布局
+    override fun h(): Int {
+        return R.layout.fragment_cookbook
+    }
+
+
+    // 实体
+    override fun o(): CookbookViewModel {
+        return p(CookbookViewModel::class.java)
+    }
+
+
+    // 根据选中的分类和子类切换食谱图片
+    fun updateCookbookImage() {
+        // Both values are read fresh on each call, so a change to either one redraws using the
+        // latest value of the other.
+        val weight = s.categoryLiveData.value
+
+        val height = s.subTypeLiveData.value
+
+        // Categories 1, 2 and 3 pick image sets 100, 101 and 102, and any other category, null
+        // included, uses set 103. Within a set, sub-types 1 to 6 each have their own image, and
+        // any other value, null included, shows image 7.
+        val imageResId = when {
+            weight == 1 -> {
+                when (height) {
+                    1 -> R.drawable.image_100_1
+                    2 -> R.drawable.image_100_2
+                    3 -> R.drawable.image_100_3
+                    4 -> R.drawable.image_100_4
+                    5 -> R.drawable.image_100_5
+                    6 -> R.drawable.image_100_6
+                    else -> R.drawable.image_100_7
+                }
+            }
+            weight == 2 -> {
+                when (height) {
+                    1 -> R.drawable.image_101_1
+                    2 -> R.drawable.image_101_2
+                    3 -> R.drawable.image_101_3
+                    4 -> R.drawable.image_101_4
+                    5 -> R.drawable.image_101_5
+                    6 -> R.drawable.image_101_6
+                    else -> R.drawable.image_101_7
+                }
+            }
+            weight == 3 -> {
+                when (height) {
+                    1 -> R.drawable.image_102_1
+                    2 -> R.drawable.image_102_2
+                    3 -> R.drawable.image_102_3
+                    4 -> R.drawable.image_102_4
+                    5 -> R.drawable.image_102_5
+                    6 -> R.drawable.image_102_6
+                    else -> R.drawable.image_102_7
+                }
+            }
+            else -> {
+                when (height) {
+                    1 -> R.drawable.image_103_1
+                    2 -> R.drawable.image_103_2
+                    3 -> R.drawable.image_103_3
+                    4 -> R.drawable.image_103_4
+                    5 -> R.drawable.image_103_5
+                    6 -> R.drawable.image_103_6
+                    else -> R.drawable.image_103_7
+                }
+            }
+        }
+
+        r.shareImage.setImageResource(imageResId)
+    }
+
+
+    // 无需操作
+    override fun j() {
+    }
+
+    // 逻辑没有需要处理的
+    override fun k() {
+
+
+    }
+
+    /**
+     * Both observers are tied to this fragment's lifecycle, so they stop receiving updates once it
+     * is destroyed.
+     */
+    override fun l(view: View?) {
+        // 观察点击控制变量的变化
+        s.categoryLiveData.observe(this, WeekObserver(this))
+        s.subTypeLiveData.observe(this, CookbookObserver(this))
+    }
+
+    override fun n(): Int {
+        return 3
+    }
+
+    companion object  {
+        const val DEFAULT_VALUE = 0
+    }
+}

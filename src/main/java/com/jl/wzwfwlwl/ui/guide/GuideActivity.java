@@ -1,0 +1,75 @@
+package com.jl.wzwfwlwl.ui.guide;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.jl.wzwfwlwl.databinding.ActivityGuideBinding;
+import com.svkj.basemvvm.base.BaseViewModel;
+import com.svkj.basemvvm.base.MvvmActivity;
+
+import app.guide.GuideStartClickListener;
+
+/**
+ * Onboarding pager shown on first launch; the start button is wired to GuideStartClickListener.
+ */
+public class GuideActivity extends MvvmActivity {
+    public ViewPager pager;
+    public ImagePagerAdapter pagerAdapter;
+
+    @Override
+    public int getLayoutId() {
+        return 2131492900;
+    }
+
+    @Override
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        // This must match the binding variable index the base class binds the view model to.
+        return 4;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        // The base class has already inflated the binding by now, so the cast to
+        // ActivityGuideBinding relies on getLayoutId pointing at the guide layout.
+        pager = ((ActivityGuideBinding)binding).pager;
+        pagerAdapter = new ImagePagerAdapter(this);
+        pager.setAdapter(pagerAdapter);
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                // the start button appears only on the last page
+                if (position==pagerAdapter.getCount()-1){
+                    ((ActivityGuideBinding)binding).nextButton.setVisibility(View.VISIBLE);
+                }else {
+                    ((ActivityGuideBinding)binding).nextButton.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+            }
+        });
+        ((ActivityGuideBinding)binding).nextButton.setOnClickListener(new GuideStartClickListener(this));
+    }
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return provideViewModel(GuideActivityViewModel.class);
+    }
+
+
+}

@@ -1,0 +1,153 @@
+package com.jl.wzwfwlwl.ui.home
+
+import android.annotation.SuppressLint
+import android.util.Log
+import android.view.View
+
+import com.jl.wzwfwlwl.R
+import com.jl.wzwfwlwl.bean.WeightUpdatedEvent
+import com.jl.wzwfwlwl.databinding.FragmentHomeBinding
+import com.svkj.basemvvm.base.MvvmFragment
+
+import app.stretch.AdManager
+import app.ui.home.listener.AddWeightClickListener
+import app.ui.home.listener.HomeTapObserver
+import app.ui.home.listener.LineChartObserver
+import app.ui.home.listener.RefreshClickListener
+import app.ui.home.listener.TargetWeightObserver
+import app.ui.home.listener.WeightListObserver
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
+    // 布局
+    override fun h(): Int {
+        return R.layout.fragment_home
+    }
+
+    // 控制变量
+    override fun o(): HomeViewModel {
+        return p(HomeViewModel::class.java)
+    }
+
+    /**
+     * These stay null until the observers fill them, and refreshProgress does nothing while any of
+     * them is null or empty.
+     */
+    var initialWeight: String? = null
+    var currentWeight: String? = null
+    var targetWeight: String? = null
+
+
+    // 无需操作
+    override fun j() {
+    }
+
+
+    // 事件
+    @SuppressLint("SetTextI18n")
+    override fun k() {
+        s.progressLiveData.observe(this, HomeTapObserver(this))
+
+        r.addWeightButton.setOnClickListener(AddWeightClickListener(this))
+
+        s.currentWeightList.observe(this, WeightListObserver(this))
+
+        s.targetWeightList.observe(this, TargetWeightObserver(this))
+
+        s.last30DaysEntries.observe(this, LineChartObserver(this))
+
+        r.refreshButton.setOnClickListener(RefreshClickListener(this))
+
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun l(view: View?) {
+
+        // Registered here and unregistered in onDestroy. onWeightUpdated runs on the main thread,
+        // so it can touch views directly.
+        val eventBus= EventBus.getDefault()
+        eventBus.register(this)
+        s.getBirthdayDate()
+        s.getLast30DaysWeightData()
+
+        AdManager.getInstance().loadFeedAd(requireContext(), r.adContainer, 2, "首页页面信息流", null)
+    }
+
+    override fun onDestroy() {
+        val eventBus = EventBus.getDefault()
+        eventBus.unregister(this)
+        super.onDestroy()
+    }
+
+    /**
+     * Both lists reload every time the screen returns, so records added on other screens appear
+     * even without an event.
+     */
+    override fun onResume() {
+        super.onResume()
+        s.getBirthdayDate()
+
+        s.getLast30DaysWeightData()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onWeightUpdated(event: WeightUpdatedEvent) {
+        s.getBirthdayDate()  // 更新UI中的体重列表
+        s.getLast30DaysWeightData()
+    }
+
+    fun refreshProgress(){
+        val target = targetWeight
+        val current = currentWeight
+        val initial = initialWeight
+
+        val current1 = current ?: return
+        val target1 = target ?: return
+        val initial1 = initial ?: return
+        if (target1.isEmpty() || current1.isEmpty() || initial1.isEmpty()){
+            return
+        }else{
+            // The remaining amount is target minus current. For example, target 60 and current 65
+            // prints -5.0kg.
+            r.remainingText.text = StringBuilder("还差")
+                .append(target1.toFloatOrNull()?.let { it - current1.toFloat() }).append("kg").toString()
+
+            val current2 = current1.toFloatOrNull()!!
+            val target2 = target1.toFloatOrNull()!!
+
+            var progress: Int? = null
+            // At or below the target counts as 100, and at or above the initial weight counts as
+            // 0.
+            if (current2 <= target2){
+                progress = 100
+            } else if (current2 >= initial1.toFloatOrNull()!!){
+                progress = 0
+            } else{
+                // For example, initial 70, target 60 and current 65 give value -10 and value2 -5,
+                // so progress is 50. Both differences are negative, so the ratio comes out
+                // positive.
+                val value = target1.toFloat() - initial1.toFloat()
+                val value2 = target2 - current2
+                val value3 = value2 / value * 100
+                progress = value3.toInt().coerceIn(0,100)
+            }
+
+            if (progress != null) {
+                r.progressBar.progress = progress
+            }
+            Log.e("HomeFragment", "processData: $progress", )
+        }
+
+    }
+
+    override fun n(): Int {
+        return 5
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

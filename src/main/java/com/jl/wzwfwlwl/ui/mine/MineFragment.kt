@@ -1,0 +1,45 @@
+package com.jl.wzwfwlwl.ui.mine
+
+import android.view.View
+import app.mine.listeners.MineFragmentStateObserver
+import app.stretch.AdManager
+import com.jl.wzwfwlwl.R
+import com.jl.wzwfwlwl.databinding.FragmentMineBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+
+/**
+ * 我的
+ */
+class MineFragment : MvvmFragment(){
+    companion object{
+        const val ZERO = 0
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_mine
+    }
+    override fun initView(savedInstanceState: View) {
+        (viewModel as MineViewModel).stateLiveData.observe(this, MineFragmentStateObserver(this))
+        // Loads one feed ad into the ad container each time the view is initialised; the text
+        // argument labels the placement.
+        AdManager.getInstance().loadFeedAd(
+            requireContext(), (binding as FragmentMineBinding).adContainer,
+            1, "我的页面信息流", null
+        )
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(MineViewModel::class.java)
+    }
+
+    override fun initData() {
+
+    }
+    /**
+     * Page type identifier used by the base fragment; it must stay distinct from other pages, such
+     * as the chart page's 7.
+     */
+    override fun getPageType(): Int {
+        return 9
+    }
+}
