@@ -3,16 +3,18 @@ package app.addweight
 import app.util.ToastUtil2
 import com.jl.wzwfwlwl.ui.add.AddWeightActivity
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 /**
 @Description : 处理成功反馈并关闭页面
  */
-class AddWeightFinishCoroutine(private val activity: AddWeightActivity) {
+class AddWeightFinishCoroutine(private val activity: AddWeightActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         // Short pause before the toast and closing the page.
         delay(300L)
-        ToastUtil2.showInActivity(activity, "添加成功")
+        ToastUtil2.showToast(activity, "添加成功")
         activity.finish()
     }
 }

@@ -9,14 +9,14 @@ import com.jl.wzwfwlwl.ui.add.AddWeightActivity;
 import com.jl.wzwfwlwl.ui.add.AddWeightViewModel;
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import f.a.m0_2;
 
 import java.util.Objects;
 
 import app.coroutine.CoroutineHelper;
 import app.stretch.AdManager;
-import app.toast.ToastUtil2;
+import app.util.ToastUtil2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Saves the entered weights and then finishes the add screen via a second coroutine.
@@ -33,9 +33,9 @@ public final class SaveWeightClickListener implements View.OnClickListener {
         AddWeightActivity addWeightActivity = this.activity;
         int i = AddWeightActivity.defaultValue;
         Intrinsics.checkNotNullParameter(addWeightActivity, "this$0");
-        AdManager.getInstance().showInterstitial(addWeightActivity, 8, "保存体重记录展示插屏", null);
-        String nowWeight = ((ActivityAddWeightBinding) addWeightActivity.mBinding).weightInput.getText().toString();
-        String targetWeight = ((ActivityAddWeightBinding) addWeightActivity.mBinding).noteInput.getText().toString();
+        AdManager.getInstance().loadInnerAd(addWeightActivity, 8, "保存体重记录展示插屏", null);
+        String nowWeight = ((ActivityAddWeightBinding) addWeightActivity.mViewDataBinding).weightInput.getText().toString();
+        String targetWeight = ((ActivityAddWeightBinding) addWeightActivity.mViewDataBinding).noteInput.getText().toString();
         // Saving goes ahead if either field has text; only when both are empty does the user get
         // the "fill in" toast.
         if ((nowWeight != null && nowWeight.length() != 0) || (targetWeight != null && targetWeight.length() != 0)) {
@@ -47,14 +47,14 @@ public final class SaveWeightClickListener implements View.OnClickListener {
             WeightSaveHandler handler = new WeightSaveHandler(value, addWeightActivity, nowWeight, targetWeight);
             Objects.requireNonNull(addWeightViewModel);
             Intrinsics.checkNotNullParameter(handler, "callback");
-            // This coroutine runs on the dispatcher m0_2.b_3 and hands the result to the handler
-            // with the raw input strings.
-            CoroutineHelper.launch(ViewModelKt.getViewModelScope(addWeightViewModel), m0_2.b_3, null, new LastWeightCoroutine(handler, addWeightViewModel, null), 2, null);
+            // This coroutine runs on the IO dispatcher and hands the result to the handler with the
+            // raw input strings.
+            CoroutineHelper.launch(ViewModelKt.getViewModelScope(addWeightViewModel), Dispatchers.getIO(), null, new LastWeightCoroutine(handler, addWeightViewModel), 2, null);
             BaseViewModel baseViewModel = addWeightActivity.mViewModel;
             Intrinsics.checkNotNullExpressionValue(baseViewModel, "mViewModel");
             // Launched separately on the same view model scope, so it is not ordered after the
             // save coroutine.
-            CoroutineHelper.launch(ViewModelKt.getViewModelScope(baseViewModel), null, null, new AddWeightFinishCoroutine(addWeightActivity, null), 3, null);
+            CoroutineHelper.launch(ViewModelKt.getViewModelScope(baseViewModel), null, null, new AddWeightFinishCoroutine(addWeightActivity), 3, null);
             return;
         }
         ToastUtil2.showToast(addWeightActivity, "请填写完整");

@@ -30,11 +30,11 @@ public final class WeightListObserver implements Observer {
         Intrinsics.checkNotNullParameter(addWeightActivity, "this$0");
         // A null or empty list clears both fields, so stale text never survives a data reset.
         if (it == null || it.isEmpty()) {
-            ((ActivityAddWeightBinding) addWeightActivity.mBinding).weightInput.setText("");
-            ((ActivityAddWeightBinding) addWeightActivity.mBinding).noteInput.setText("");
+            ((ActivityAddWeightBinding) addWeightActivity.mViewDataBinding).weightInput.setText("");
+            ((ActivityAddWeightBinding) addWeightActivity.mViewDataBinding).noteInput.setText("");
             return;
         }
         // prefill the target weight from the latest record
-        ((ActivityAddWeightBinding) addWeightActivity.mBinding).noteInput.setText(it.get(it.size() - 1).getTargetWeight());
+        ((ActivityAddWeightBinding) addWeightActivity.mViewDataBinding).noteInput.setText(it.get(it.size() - 1).getTargetWeight());
     }
 }

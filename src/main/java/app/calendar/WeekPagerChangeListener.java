@@ -43,11 +43,11 @@ public class WeekPagerChangeListener implements ViewPager.OnPageChangeListener {
             if (mWeekView != null) {
                 // In a non-zero select mode the week-day index comes from indexCalendar rather
                 // than selectedCalendar.
-                CalendarDate preSelectedCal = pager.c.selectMode != 0 ? pager.c.indexCalendar : pager.c.selectedCalendar;
+                com.haibin.calendarview.Calendar preSelectedCal = pager.c.selectMode != 0 ? pager.c.indexCalendar : pager.c.selectedCalendar;
                 // Always true here, because this branch runs only when the flag is false.
                 boolean isOnDateSelectListener = !pager.e;
                 if (mWeekView.n != null && mWeekView.a_4.innerListener != null) {
-                    List<CalendarDate> weekCalendarList = mWeekView.o;
+                    List<com.haibin.calendarview.Calendar> weekCalendarList = mWeekView.o;
                     if (weekCalendarList != null && weekCalendarList.size() != 0) {
                         int index = CalendarUtils.getIndexInWeek(preSelectedCal.year, preSelectedCal.month, preSelectedCal.day, mWeekView.a_4.weekStart);
                         // If the week holds the current date, that day takes priority over the
@@ -55,7 +55,7 @@ public class WeekPagerChangeListener implements ViewPager.OnPageChangeListener {
                         if (mWeekView.o.contains(mWeekView.a_4.currentDate)) {
                             index = CalendarUtils.getIndexInWeek(mWeekView.a_4.currentDate.year, mWeekView.a_4.currentDate.month, mWeekView.a_4.currentDate.day, mWeekView.a_4.weekStart);
                         }
-                        CalendarDate calendar = mWeekView.o.get(index);
+                        com.haibin.calendarview.Calendar calendar = mWeekView.o.get(index);
                         if (mWeekView.a_4.selectMode != 0) {
                             boolean hasMultiSelectData = false;
                             if (mWeekView.o.contains(mWeekView.a_4.selectedCalendar)) {

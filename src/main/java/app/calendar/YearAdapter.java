@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.haibin.calendarview.CalendarViewDelegate;
 import com.haibin.calendarview.YearView;
 
 /**
@@ -14,7 +15,7 @@ public final class YearAdapter extends CalendarBaseAdapter<YearItem> {
     /**
      * Delegate passed to each YearView when its holder is created.
      */
-    public CalendarDelegate delegate;
+    public CalendarViewDelegate delegate;
     public int startYear, endYear;
 
     public YearAdapter(Context ctx) {
@@ -27,7 +28,7 @@ public final class YearAdapter extends CalendarBaseAdapter<YearItem> {
         /**
          * The item view must be a YearView, or the cast throws.
          */
-        public YearHolder(View itemView, CalendarDelegate delegate) {
+        public YearHolder(View itemView, CalendarViewDelegate delegate) {
             super(itemView);
             yearView = (YearView) itemView;
             yearView.setup(delegate);

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.jl.wzwfwlwl.ui.cookbook.CookbookViewModel;
 
-import app.binding.ActionCallback;
+import app.mvvm.binding.command.action.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

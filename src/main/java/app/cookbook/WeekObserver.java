@@ -28,19 +28,19 @@ public final class WeekObserver implements Observer {
         Intrinsics.checkNotNullParameter(cookbookFragment, "this$0");
         // An interstitial is requested on every change, including the first delivery when
         // observation starts.
-        AdManager.getInstance().showInterstitial(cookbookFragment.requireContext(), 10, "食谱周切换展示插屏", null);
+        AdManager.getInstance().loadInnerAd(cookbookFragment.requireContext(), 10, "食谱周切换展示插屏", null);
         if (week == null || week.intValue() != 2) {
             if (week == null || week.intValue() != 3) {
                 if (week == null || week.intValue() != 4) {
-                    ((FragmentCookbookBinding) cookbookFragment.mBinding).titleText.setText("第一周");
+                    ((FragmentCookbookBinding) cookbookFragment.mViewDataBinding).titleText.setText("第一周");
                 } else {
-                    ((FragmentCookbookBinding) cookbookFragment.mBinding).titleText.setText("第四周");
+                    ((FragmentCookbookBinding) cookbookFragment.mViewDataBinding).titleText.setText("第四周");
                 }
             } else {
-                ((FragmentCookbookBinding) cookbookFragment.mBinding).titleText.setText("第三周");
+                ((FragmentCookbookBinding) cookbookFragment.mViewDataBinding).titleText.setText("第三周");
             }
         } else {
-            ((FragmentCookbookBinding) cookbookFragment.mBinding).titleText.setText("第二周");
+            ((FragmentCookbookBinding) cookbookFragment.mViewDataBinding).titleText.setText("第二周");
         }
         // Called for every value, so the image refreshes even when the title falls back to week
         // one.

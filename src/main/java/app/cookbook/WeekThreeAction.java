@@ -2,7 +2,7 @@ package app.cookbook;
 
 import com.jl.wzwfwlwl.ui.cookbook.CookbookViewModel;
 
-import app.binding.ActionCallback;
+import app.mvvm.binding.command.action.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

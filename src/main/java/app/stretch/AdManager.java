@@ -11,7 +11,7 @@ import app.util.AppUtils;
 public class AdManager {
 
     public static AdManager instance;
-    public long lastRequestTime = 0;
+    public long lastShowTime = 0;
 
     /**
      * Lazily creates the single shared instance. The second null check inside the lock stops two
@@ -32,9 +32,9 @@ public class AdManager {
      * 返回条广告入口
      */
     public void loadFeedAd(Context context, FrameLayout frameLayout, int id, String what, ADSDKListener listener) {
-        // The SDK slot id is built by AppUtils.concatIntSuffix from the prefix "xxl" and id.
+        // The SDK slot id is built by AppUtils.concatIntString from the prefix "xxl" and id.
         // listener may be null, so each callback is checked before it is forwarded.
-        HHADSDK.loadFeed(context, frameLayout, AppUtils.concatIntSuffix("xxl", id), what, new ADSDKListener() {
+        HHADSDK.loadFeed(context, frameLayout, AppUtils.concatIntString("xxl", id), what, new ADSDKListener() {
             @Override
             public void success() {
                 if (listener != null) {
@@ -72,7 +72,7 @@ public class AdManager {
     public void loadInnerAd(Context context, int id, String what, ADSDKListener listener) {
         // This forwards the same way as loadFeedAd. It has no container view, and the slot id uses
         // the prefix "cp".
-        HHADSDK.loadInner(context, AppUtils.concatIntSuffix("cp", id), what, new ADSDKListener() {
+        HHADSDK.loadInner(context, AppUtils.concatIntString("cp", id), what, new ADSDKListener() {
             @Override
             public void success() {
                 if (listener != null) {

@@ -370,7 +370,7 @@ public class AppUtils {
     }
 
     public static String appendExceptionLabel(RecyclerView rc, StringBuilder sb) {
-        sb.append(rc.exceptionLabel());
+        sb.append(" " + rc + ", adapter:" + rc.getAdapter() + ", layout:" + rc.getLayoutManager() + ", context:" + rc.getContext());
         return sb.toString();
     }
 

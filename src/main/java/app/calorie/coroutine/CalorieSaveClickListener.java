@@ -7,7 +7,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.jl.wzwfwlwl.dialog.CalorieSetDialog;
 
+import app.coroutine.CoroutineHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the calorie field and, if it holds a number of zero or more, starts the save coroutine.
@@ -28,20 +30,11 @@ public final class CalorieSaveClickListener implements View.OnClickListener {
         // Text that fails the check or the parse leaves value null, so the click saves nothing.
         String line = editText.getText().toString();
         Intrinsics.checkNotNullParameter(line, "<this>");
-        Double value;
-        try {
-            if (m0.v.d.a_4.a(line)) {
-                value = Double.parseDouble(line);
-            } else {
-                value = null;
-            }
-        } catch (NumberFormatException e) {
-            value = null;
-        }
+        Double value = StringsKt.toDoubleOrNull(line);
         // Negative values and blank or malformed text are ignored; the dialog stays open.
         if (value != null && value >= 0.0d) {
             // Launched in the dialog's lifecycle scope, so the save ends with the dialog.
-            p.b0.a.j.a.g1(LifecycleOwnerKt.getLifecycleScope(calorieSetDialog), null, null, new CalorieSaveCoroutine(calorieSetDialog, value, null), 3, null);
+            CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(calorieSetDialog), null, null, new CalorieSaveCoroutine(calorieSetDialog, value), 3, null);
         }
     }
 

@@ -12,7 +12,8 @@ import com.jl.wzwfwlwl.bean.SportRecordBean;
 import com.jl.wzwfwlwl.ui.remark.PhysiologicalFragemnt;
 import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
 
-import f.a.m0_2;
+import app.coroutine.CoroutineHelper;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Objects;
 
@@ -49,12 +50,12 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
         if (adapter != null) {
             adapter.notifyItemRemoved(position);
         }
-        PhysiologicalViewModel physiologicalViewModel = (PhysiologicalViewModel) physiologicalFragemnt.viewModel;
+        PhysiologicalViewModel physiologicalViewModel = (PhysiologicalViewModel) physiologicalFragemnt.mViewModel;
         Objects.requireNonNull(physiologicalViewModel);
         Intrinsics.checkNotNullParameter(sportRecordBean, "bean");
         // The database delete runs in the view model scope on a dispatcher, apart from the list
         // update above.
-        p.b0.a.j.a.g1(ViewModelKt.getViewModelScope(physiologicalViewModel), m0_2.b_3, null, new DeleteSportRecordCoroutine(physiologicalViewModel, sportRecordBean, null), 2, null);
+        CoroutineHelper.launch(ViewModelKt.getViewModelScope(physiologicalViewModel), Dispatchers.getIO(), null, new DeleteSportRecordCoroutine(physiologicalViewModel, sportRecordBean), 2, null);
     }
 
     public DeleteConfirmClickListener(DeleteDialog deleteDialog, DeleteDialog.DeleteCallback deleteCallback) {

@@ -33,9 +33,7 @@ public class TipDialog {
     public void show(String content, @Nullable Callback callback) {
         if (dialog == null) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            binding = (DialogTipBinding) ViewDataBinding.inflateInternal(inflater,
-                    R.layout.dialog_tip, null, false, DataBindingUtil.getDefaultComponent()
-            );
+            binding = DialogTipBinding.inflate(inflater);
             dialog = new Dialog(context);
             dialog.setContentView(binding.getRoot());
             dialog.setCanceledOnTouchOutside(true);

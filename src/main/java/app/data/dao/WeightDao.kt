@@ -10,7 +10,7 @@ import com.jl.wzwfwlwl.bean.WeightDateBean
 @Dao
 interface WeightDao {
     @Query("SELECT * FROM weight_entity ORDER BY time ASC")
-    fun loadAll(): List<WeightDateBean?>?
+    fun loadAll(): List<WeightDateBean>
 
     @Insert
     fun insert(weightDateBean: WeightDateBean?)

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import com.jl.wzwfwlwl.bean.WeightDateBean;
 import com.jl.wzwfwlwl.databinding.FragmentLineChartBinding;
 import com.jl.wzwfwlwl.ui.linechart.LineChartFragment;
+import com.jl.wzwfwlwl.ui.linechart.LineChartViewModel;
 
 import java.util.List;
 
@@ -22,6 +23,12 @@ public final class ChartStateObserver implements Observer {
         LineChartFragment lineChartFragment = this.fragment;
         List list = (List) obj;
         int i = LineChartFragment.ZERO;
+        // Once weights are recorded the chart is shown, so an observer added while there were
+        // none has nothing left to do.
+        List current = ((LineChartViewModel) lineChartFragment.mViewModel).getCurrentWeightsLiveData().getValue();
+        if (current != null && !current.isEmpty()) {
+            return;
+        }
         if (list == null || list.isEmpty()) {
             ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).backImage.setVisibility(0);
             ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).chartContainer.setVisibility(8);

@@ -32,7 +32,8 @@ public final class EmptyStateObserver implements Observer {
             ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.setVisibility(0);
             ((LineChartViewModel) lineChartFragment.mViewModel).targetWeightsLiveData.observe(lineChartFragment, new TargetWeightObserver(lineChartFragment));
             // Each call adds a new observer to targetWeightsLiveData, so repeated changes register
-            // more than one observer on it.
+            // more than one observer on it; a ChartStateObserver left from an empty list does
+            // nothing once weights exist.
             return;
         }
         ((LineChartViewModel) lineChartFragment.mViewModel).targetWeightsLiveData.observe(lineChartFragment, new ChartStateObserver(lineChartFragment));

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.jl.wzwfwlwl.ui.linechart.LineChartFragment;
 import com.svkj.basemvvm.base.BaseActivity;
 
-import app.ui.toast.ToastUtil2;
+import app.util.ToastUtil2;
 
 /**
  * Shows a toast only when the value is exactly 1 and the fragment still has an activity.

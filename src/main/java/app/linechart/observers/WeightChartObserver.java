@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import app.common.base.helpers.CoroutineHelper;
+import app.support.util.collection.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import unnamed.DateAxisFormatter;
 
@@ -39,7 +39,7 @@ public final class WeightChartObserver implements Observer {
         List list = (List) obj;
         int i = LineChartFragment.ZERO;
         if (list != null) {
-            int capacity = CoroutineHelper.mapCapacity(CoroutineHelper.collectionSizeOrDefault(list, 10));
+            int capacity = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(list, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -69,7 +69,7 @@ public final class WeightChartObserver implements Observer {
             // Reversed so the series runs oldest to newest: index 0 is 29 days ago and index 29 is
             // today.
             Iterable reversedDates = CollectionsKt.reversed(arrayList);
-            ArrayList arrayList2 = new ArrayList(CoroutineHelper.collectionSizeOrDefault(reversedDates, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(reversedDates, 10));
             Iterator it2 = reversedDates.iterator();
             while (true) {
                 if (!it2.hasNext()) {
@@ -84,7 +84,7 @@ public final class WeightChartObserver implements Observer {
                 arrayList2.add(entryWithDate2);
             }
             // Days without a weight take the last known weight
-            ArrayList arrayList3 = new ArrayList(CoroutineHelper.collectionSizeOrDefault(arrayList2, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
             float f = 0.0f;
             Iterator it3 = arrayList2.iterator();
             while (it3.hasNext()) {
@@ -99,7 +99,7 @@ public final class WeightChartObserver implements Observer {
                 }
                 arrayList3.add(entryWithDate3);
             }
-            ArrayList arrayList4 = new ArrayList(CoroutineHelper.collectionSizeOrDefault(arrayList3, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
             Iterator it4 = arrayList3.iterator();
             int i3 = 0;
             while (it4.hasNext()) {
@@ -132,7 +132,7 @@ public final class WeightChartObserver implements Observer {
             lineDataSet.setColor(Color.parseColor("#5181FF"));
             lineDataSet.setValueTextColor(Color.parseColor("#5181FF"));
             lineDataSet.setDrawCircles(true);
-            lineDataSet.setCircleColors(CoroutineHelper.listOf(Integer.valueOf(Color.parseColor("#5181FF"))));
+            lineDataSet.setCircleColors(CollectionUtils.listOf(Integer.valueOf(Color.parseColor("#5181FF"))));
             lineDataSet.setDrawFilled(true);
             int[] iArr = {Color.parseColor("#5181FF"), Color.parseColor("#FFFFFF")};
             // The gradient fill always reaches down to y = 0 instead of the chart's lower bound.
@@ -141,7 +141,7 @@ public final class WeightChartObserver implements Observer {
             XAxis xAxis = ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.getXAxis();
             // Labels come from the full 30-day list, not the filtered points, so the formatter can
             // index by x.
-            ArrayList<String> arrayList6 = new ArrayList<>(CoroutineHelper.collectionSizeOrDefault(arrayList3, 10));
+            ArrayList<String> arrayList6 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
             Iterator it6 = arrayList3.iterator();
             while (it6.hasNext()) {
                 arrayList6.add(((EntryWithDate) it6.next()).getDate());

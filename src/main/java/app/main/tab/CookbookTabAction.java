@@ -16,6 +16,6 @@ public final class CookbookTabAction implements ActionCallback {
 
     @Override // app.mvvm.binding.command.action.ActionCallback
     public final void call() {
-        this.viewModel.currentTab.setValue(2);
+        this.viewModel.selectedTab.setValue(2);
     }
 }

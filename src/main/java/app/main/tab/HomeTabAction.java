@@ -16,6 +16,6 @@ public final class HomeTabAction implements ActionCallback {
 
     @Override // app.mvvm.binding.command.action.ActionCallback
     public final void call() {
-        this.viewModel.currentTab.setValue(0);
+        this.viewModel.selectedTab.setValue(0);
     }
 }

@@ -16,6 +16,6 @@ public final class PhysioTabAction implements ActionCallback {
 
     @Override // app.mvvm.binding.command.action.ActionCallback
     public final void call() {
-        this.viewModel.currentTab.setValue(3);
+        this.viewModel.selectedTab.setValue(3);
     }
 }

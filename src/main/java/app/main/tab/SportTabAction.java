@@ -16,6 +16,6 @@ public final class SportTabAction implements ActionCallback {
 
     @Override // app.mvvm.binding.command.action.ActionCallback
     public final void call() {
-        this.viewModel.currentTab.setValue(1);
+        this.viewModel.selectedTab.setValue(1);
     }
 }

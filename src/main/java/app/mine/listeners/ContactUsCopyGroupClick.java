@@ -8,7 +8,7 @@ import android.view.View;
 import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.mine.ContactUsActivity;
 
-import app.toast.ToastUtils;
+import app.util.ToastUtil2;
 
 public final class ContactUsCopyGroupClick implements View.OnClickListener {
 
@@ -27,6 +27,6 @@ public final class ContactUsCopyGroupClick implements View.OnClickListener {
         systemService.setPrimaryClip(ClipData.newPlainText("Label",
                 activity.getString(R.string.contact_us_qq_group)));
         // Confirms the copy to the user after the clip is set.
-        ToastUtils.showToast(activity.selfRef, "已将QQ群号复制到粘贴板");
+        ToastUtil2.showToast(activity.selfRef, "已将QQ群号复制到粘贴板");
     }
 }

@@ -10,7 +10,7 @@ import com.jl.wzwfwlwl.ui.mine.SuggestionActivity;
 import com.jl.wzwfwlwl.ui.sdkInfo.SecretSettingActivity;
 import com.svkj.basemvvm.base.BaseActivity;
 
-import app.toast.ToastUtils;
+import app.util.ToastUtil2;
 
 /**
  * Opens the screen that belongs to the action emitted by the view model.
@@ -41,9 +41,9 @@ public final class MineFragmentStateObserver implements Observer {
         } else if (state != null && state == 5) {
             // The tip is skipped when the fragment's activity field is null, so no toast is shown
             // then.
-            activity = fragment.activity;
+            activity = fragment.mActivity;
             if (activity != null) {
-                ToastUtils.showTip(activity, "当前已是最新版本");
+                ToastUtil2.showToast(activity, "当前已是最新版本");
             }
         }
     }

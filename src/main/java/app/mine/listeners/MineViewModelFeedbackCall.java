@@ -2,7 +2,7 @@ package app.mine.listeners;
 
 import com.jl.wzwfwlwl.ui.mine.MineViewModel;
 
-import app.binding.command.ActionCallback;
+import app.mvvm.binding.command.action.ActionCallback;
 
 public final class MineViewModelFeedbackCall implements ActionCallback {
 
@@ -16,6 +16,6 @@ public final class MineViewModelFeedbackCall implements ActionCallback {
     public final void call() {
         MineViewModel viewModel = this.viewModel;
         // Emits 2, which the fragment observer maps to the web page launched with argument 0.
-        viewModel.state.setValue(2);
+        viewModel.stateLiveData.setValue(2);
     }
 }

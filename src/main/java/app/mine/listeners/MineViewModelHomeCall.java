@@ -2,7 +2,7 @@ package app.mine.listeners;
 
 import com.jl.wzwfwlwl.ui.mine.MineViewModel;
 
-import app.binding.command.ActionCallback;
+import app.mvvm.binding.command.action.ActionCallback;
 
 public final class MineViewModelHomeCall implements ActionCallback {
 
@@ -16,6 +16,6 @@ public final class MineViewModelHomeCall implements ActionCallback {
     public final void call() {
         MineViewModel viewModel = this.viewModel;
         // Emits 1, which the fragment observer maps to opening the suggestion screen.
-        viewModel.state.setValue(1);
+        viewModel.stateLiveData.setValue(1);
     }
 }

@@ -2,7 +2,7 @@ package app.mine.listeners;
 
 import com.jl.wzwfwlwl.ui.mine.MineViewModel;
 
-import app.binding.command.ActionCallback;
+import app.mvvm.binding.command.action.ActionCallback;
 
 public final class MineViewModelNewVersionCall implements ActionCallback {
 
@@ -16,6 +16,6 @@ public final class MineViewModelNewVersionCall implements ActionCallback {
     public final void call() {
         MineViewModel viewModel = this.viewModel;
         // Emits 5, which the fragment observer turns into the "already latest version" tip.
-        viewModel.state.setValue(5);
+        viewModel.stateLiveData.setValue(5);
     }
 }

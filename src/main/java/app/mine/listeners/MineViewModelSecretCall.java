@@ -2,7 +2,7 @@ package app.mine.listeners;
 
 import com.jl.wzwfwlwl.ui.mine.MineViewModel;
 
-import app.binding.command.ActionCallback;
+import app.mvvm.binding.command.action.ActionCallback;
 
 public final class MineViewModelSecretCall implements ActionCallback {
 
@@ -16,6 +16,6 @@ public final class MineViewModelSecretCall implements ActionCallback {
     public final void call() {
         MineViewModel viewModel = this.viewModel;
         // Emits 4, which the fragment observer turns into opening the privacy settings screen.
-        viewModel.state.setValue(4);
+        viewModel.stateLiveData.setValue(4);
     }
 }

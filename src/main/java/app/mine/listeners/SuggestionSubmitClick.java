@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.jl.wzwfwlwl.ui.mine.SuggestionActivity;
 
-import app.toast.ToastUtils;
+import app.util.ToastUtil2;
 
 public final class SuggestionSubmitClick implements View.OnClickListener {
 
@@ -22,12 +22,12 @@ public final class SuggestionSubmitClick implements View.OnClickListener {
         String contact = activity.binding.contactInput.getText().toString();
         // Feedback is checked before contact, so only the first missing field is reported.
         if (TextUtils.isEmpty(feedback)) {
-            ToastUtils.showToast(activity, "请输入意见建议内容");
+            ToastUtil2.showToast(activity, "请输入意见建议内容");
         } else if (TextUtils.isEmpty(contact)) {
-            ToastUtils.showToast(activity, "请输入您的联系方式");
+            ToastUtil2.showToast(activity, "请输入您的联系方式");
         } else {
             // Nothing is sent here; the thank-you toast is shown and the screen closes.
-            ToastUtils.showToast(activity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~");
+            ToastUtil2.showToast(activity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~");
             activity.finish();
         }
     }

@@ -30,21 +30,21 @@ public final class PhysiologicalDataObserver implements Observer {
         if (it == null || it.isEmpty()) {
             // Exactly one empty view is shown, picked by whether today is the selected day.
             if (fragment.isTodaySelected) {
-                fragment.binding.todayEmptyView.setVisibility(View.VISIBLE);
-                fragment.binding.emptyView.setVisibility(View.GONE);
+                fragment.mViewDataBinding.todayEmptyView.setVisibility(View.VISIBLE);
+                fragment.mViewDataBinding.emptyView.setVisibility(View.GONE);
             } else {
-                fragment.binding.todayEmptyView.setVisibility(View.GONE);
-                fragment.binding.emptyView.setVisibility(View.VISIBLE);
+                fragment.mViewDataBinding.todayEmptyView.setVisibility(View.GONE);
+                fragment.mViewDataBinding.emptyView.setVisibility(View.VISIBLE);
             }
 
             android.util.Log.e("PhysiologicalFragemnt", AppUtils.newBuilderOf("initData: ").append(fragment.isTodaySelected).toString());
             // The list is hidden but the records are not cleared, so the adapter keeps its old
             // data.
-            fragment.binding.recyclerView.setVisibility(View.GONE);
+            fragment.mViewDataBinding.recyclerView.setVisibility(View.GONE);
         } else {
-            fragment.binding.todayEmptyView.setVisibility(View.GONE);
-            fragment.binding.emptyView.setVisibility(View.GONE);
-            fragment.binding.recyclerView.setVisibility(View.VISIBLE);
+            fragment.mViewDataBinding.todayEmptyView.setVisibility(View.GONE);
+            fragment.mViewDataBinding.emptyView.setVisibility(View.GONE);
+            fragment.mViewDataBinding.recyclerView.setVisibility(View.VISIBLE);
             // Clear-then-add keeps the same list instance the adapter holds, so the adapter sees
             // the new items.
             fragment.records.clear();

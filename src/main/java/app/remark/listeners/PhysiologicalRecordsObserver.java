@@ -24,11 +24,11 @@ public final class PhysiologicalRecordsObserver implements Observer {
     public final void onChanged(Object o) {
         PhysiologicalFragemnt fragment = this.fragment;
         //设置所有日历的点标识
-        List<SportRecordBean> list = ((PhysiologicalViewModel) fragment.viewModel).allRecords.getValue();
+        List<SportRecordBean> list = ((PhysiologicalViewModel) fragment.mViewModel).allRecords.getValue();
         // No records loaded yet: the calendar marks are left unchanged.
         if (list == null) return;
         Calendar calendar;
-        HashMap<String, p.k.a.b> scheme = new HashMap<>();
+        HashMap<String, com.haibin.calendarview.Calendar> scheme = new HashMap<>();
         // 存储一个最小集合
         HashSet<String> minCalendar = new HashSet<>();
         ArrayList<SportRecordBean> arrayList = new ArrayList<>();
@@ -54,7 +54,7 @@ public final class PhysiologicalRecordsObserver implements Observer {
         }
 
         // Replaces all marks at once, so days with no remaining records lose their mark.
-        fragment.binding.calendarView.setSchemeDate(scheme);
+        fragment.mViewDataBinding.calendarView.setSchemeDate(scheme);
         fragment.refreshToday();
     }
 }

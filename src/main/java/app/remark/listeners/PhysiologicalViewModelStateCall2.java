@@ -2,7 +2,7 @@ package app.remark.listeners;
 
 import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
 
-import app.binding.command.ActionCallback;
+import app.mvvm.binding.command.action.ActionCallback;
 
 public final class PhysiologicalViewModelStateCall2 implements ActionCallback {
 

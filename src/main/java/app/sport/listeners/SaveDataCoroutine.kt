@@ -2,30 +2,31 @@ package app.sport.listeners
 
 import android.app.Activity
 import android.content.Intent
-import androidx.lifecycle.viewModelScope
 import app.util.ToastUtil2
 import com.jl.wzwfwlwl.bean.SportEntity
 import com.jl.wzwfwlwl.ui.sport.StartSportActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class SaveDataCoroutine(private val activity: StartSportActivity) {
+class SaveDataCoroutine(private val activity: StartSportActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val viewModel = activity.viewModel
         // The step count is read here, before the launch, so later changes to the activity fields
         // do not reach the stored value.
         val totalSteps = activity.sessionSteps + activity.savedSteps
-        // sportType indexes SPORT_TYPES and must be in range. Calories are steps times the
-        // per-step value, for example 1000 steps × 0.04 = 40.0.
-        val stepCalories = activity.SPORT_TYPES[activity.sportType]
+        // sportType indexes calorieFactors and must be in range. Calories are steps times the
+        // per-step value, for example 1000 walking steps × 0.03 = 30.0.
+        val stepCalories = activity.calorieFactors[activity.sportType]
             .toDouble()
-        // Runs in viewModelScope rather than the activity's scope, so the write is not tied to the
-        // finish() call below.
-        viewModel.viewModelScope.launch(Dispatchers.IO) { // 使用 IO 调度器来处理数据库操作
+        // The write finishes before the finish() call below, so the screen that reloads on the
+        // result reads the saved row.
+        withContext(Dispatchers.IO) { // 使用 IO 调度器来处理数据库操作
             // 获取当前日期和时间
             val currentDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
             val currentTime = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
@@ -36,7 +37,7 @@ class SaveDataCoroutine(private val activity: StartSportActivity) {
             var existingRecord = viewModel.database.sportEntityDao().findByDate(currentDate)
 
             // Calories and steps are added to today's row and time becomes the latest save.
-            // Distance is left unchanged.
+            // The calorie target is left unchanged.
             if (existingRecord != null) {
                 // 记录已存在，更新卡路里和步数
                 existingRecord = existingRecord.copy(
@@ -50,7 +51,7 @@ class SaveDataCoroutine(private val activity: StartSportActivity) {
                 val newRecord = SportEntity(
                     date = currentDate,
                     calorie_burn = calorieConsumption,
-                    distance = 0.0,
+                    calorie_need = 0.0,
                     pace_num = totalSteps,
                     time = currentTime
                 )

@@ -3,7 +3,7 @@ package app.sport.listeners;
 import android.os.Bundle;
 import android.view.View;
 
-import app.stretch.DoubleFormatter;
+import app.fitness.core.util.NumberFormatter;
 
 import com.jl.wzwfwlwl.dialog.CalorieSetDialog;
 import com.jl.wzwfwlwl.ui.sport.SportFragment;
@@ -19,9 +19,9 @@ public final class SportCalorieDialogListener implements View.OnClickListener {
         CalorieSetDialog dialog = new CalorieSetDialog();
         Bundle data = new Bundle();
         double calorie = fragment.calorieNeed;
-        // Zero is passed as "0"; any other value goes through DoubleFormatter, so the dialog
+        // Zero is passed as "0"; any other value goes through NumberFormatter, so the dialog
         // always receives a string.
-        data.putString("cal_need", calorie == 0.0 ? "0" : DoubleFormatter.format(calorie));
+        data.putString("cal_need", calorie == 0.0 ? "0" : NumberFormatter.format(calorie));
         dialog.setArguments(data);
         // The dialog is shown in the fragment's child manager with an empty tag.
         dialog.show(fragment.getChildFragmentManager(), "");

@@ -8,8 +8,9 @@ import android.view.View;
 import com.jl.wzwfwlwl.databinding.ActivitySportstartBinding;
 import com.jl.wzwfwlwl.ui.sport.StartSportActivity;
 
-import f.a.b0_2;
-import f.a.m0_2;
+import app.coroutine.CoroutineHelper;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class StartSportBeginListener implements View.OnClickListener {
 
@@ -18,12 +19,11 @@ public final class StartSportBeginListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StartSportActivity activity = this.activity;
-        int i = StartSportActivity.INIT_MARKER;
+        int i = StartSportActivity.DEFAULT_VALUE;
         // Set before counting starts so leaving the page knows there is unsaved progress.
         activity.hasUnsavedData = true;
-        b0_2 dispatcher = m0_2.a;
         // The job is kept so stop and reset can cancel it later.
-        activity.timerJob = p.b0.a.j.a.g1(p.b0.a.j.a.b(f.a.a.n_2.b), null, null, new StartTimerCoroutine(activity, null), 3, null);
+        activity.timerJob = CoroutineHelper.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new StartTimerCoroutine(activity), 3, null);
         SensorManager sensorManager = activity.sensorManager;
         Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
         // Devices without a step counter sensor still run the timer; steps just stay unchanged.

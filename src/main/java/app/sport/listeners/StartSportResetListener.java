@@ -5,7 +5,7 @@ import android.view.View;
 import com.jl.wzwfwlwl.databinding.ActivitySportstartBinding;
 import com.jl.wzwfwlwl.ui.sport.StartSportActivity;
 
-import f.a.f1_2;
+import kotlinx.coroutines.Job;
 
 public final class StartSportResetListener implements View.OnClickListener {
 
@@ -14,19 +14,19 @@ public final class StartSportResetListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StartSportActivity activity = this.activity;
-        int i = StartSportActivity.INIT_MARKER;
-        f1_2 temp = activity.timerJob;
+        int i = StartSportActivity.DEFAULT_VALUE;
+        Job temp = activity.timerJob;
         if (temp != null) {
             // The timer job is null if counting never began, so cancel only when it exists.
-            p.b0.a.j.a.m(temp, null, 1, null);
+            temp.cancel(null);
         }
         activity.unregisterStepListener();
         ((ActivitySportstartBinding) activity.mViewDataBinding).layoutRunning.setVisibility(8);
         ((ActivitySportstartBinding) activity.mViewDataBinding).layoutStart.setVisibility(0);
-        // The session count moves into savedSteps and the baseline and session count return to
+        // The session count is added to savedSteps and the baseline and session count return to
         // zero.
         activity.baseSteps = 0;
-        activity.savedSteps = activity.sessionSteps;
+        activity.savedSteps += activity.sessionSteps;
         activity.sessionSteps = 0;
     }
 

@@ -4,10 +4,12 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import app.coroutine.CoroutineHelper;
+
 import com.jl.wzwfwlwl.databinding.ActivitySportstartBinding;
 import com.jl.wzwfwlwl.ui.sport.StartSportActivity;
 
-import f.a.f1_2;
+import kotlinx.coroutines.Job;
 
 public final class StartSportStopListener implements View.OnClickListener {
 
@@ -16,18 +18,18 @@ public final class StartSportStopListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StartSportActivity activity = this.activity;
-        int i = StartSportActivity.INIT_MARKER;
-        f1_2 temp = activity.timerJob;
+        int i = StartSportActivity.DEFAULT_VALUE;
+        Job temp = activity.timerJob;
         // The timer job is null if counting never began, so cancel only when it exists.
         if (temp != null) {
-            p.b0.a.j.a.m(temp, null, 1, null);
+            temp.cancel(null);
         }
         // Step updates stop before saving so the count does not change during the save.
         activity.unregisterStepListener();
         ((ActivitySportstartBinding) activity.mViewDataBinding).layoutRunning.setVisibility(8);
         ((ActivitySportstartBinding) activity.mViewDataBinding).layoutStart.setVisibility(0);
         // Saving runs on the activity's lifecycle scope, so it stops if the page is destroyed.
-        p.b0.a.j.a.g1(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SaveDataCoroutine(activity, null), 3, null);
+        CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SaveDataCoroutine(activity), 3, null);
     }
 
     public StartSportStopListener(StartSportActivity activity) {

@@ -6,7 +6,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import java.util.concurrent.TimeUnit
 
-class StartTimerCoroutine(private val startSportActivity: StartSportActivity) {
+class StartTimerCoroutine(private val startSportActivity: StartSportActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute(scope)
     suspend fun execute(scope: CoroutineScope) {
         // Returns at once if the scope's job is already cancelled or finished.
         if (scope.coroutineContext[Job]?.isActive == false) return

@@ -11,13 +11,13 @@ class UpdateOrInsertSportCoroutine(
     private val value: Double
 ) {
     /**
-     * Keeps one row per date. An existing row has only its distance replaced, not added to.
+     * Keeps one row per date. An existing row has only its calorie target replaced, not added to.
      */
     suspend fun execute() {
         val existingRecord = sportViewModel.database.sportEntityDao().findByDate(sportDate)
         if (existingRecord != null) {
-            // 记录已存在，更新距离
-            val updatedRecord = existingRecord.copy(distance = value)
+            // 记录已存在，更新目标热量
+            val updatedRecord = existingRecord.copy(calorie_need = value)
             sportViewModel.database.sportEntityDao().update(updatedRecord)
         } else {
             // 记录不存在，创建新记录

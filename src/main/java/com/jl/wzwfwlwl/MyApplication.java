@@ -87,12 +87,12 @@ public class MyApplication extends BaseAdApp {
     public String getUserServiceUrl() {
         // Passes the static instance rather than this. Both refer to the same object only once
         // onCreate has run.
-        return AppHelper.userServiceUrl(instance);
+        return AppHelper.getUserAgreementUrl(instance);
     }
 
     @Override
     public String getSecretServiceUrl() {
-        return AppHelper.secretServiceUrl(instance);
+        return AppHelper.getPrivacyPolicyUrl(instance);
     }
 
     @Override

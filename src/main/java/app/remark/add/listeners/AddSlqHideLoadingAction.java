@@ -1,11 +1,12 @@
 package app.remark.add.listeners;
 
+import app.mvvm.binding.command.action.ActionCallback;
 import com.jl.wzwfwlwl.ui.remark.add.AddSlqViewModel;
 
 /**
  * 将状态设为2，由界面执行添加记录
  */
-public final class AddSlqHideLoadingAction implements p.y.a.c.b.a {
+public final class AddSlqHideLoadingAction implements ActionCallback {
 
     public final AddSlqViewModel viewModel;
 

@@ -1,11 +1,12 @@
 package app.remark.add.listeners;
 
+import app.mvvm.binding.command.action.ActionCallback;
 import com.jl.wzwfwlwl.ui.remark.add.AddSlqViewModel;
 
 /**
  * 将状态设为1，由界面校验并保存运动记录
  */
-public final class AddSlqShowLoadingAction implements p.y.a.c.b.a {
+public final class AddSlqShowLoadingAction implements ActionCallback {
 
     public final AddSlqViewModel viewModel;
 

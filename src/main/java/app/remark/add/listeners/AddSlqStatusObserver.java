@@ -10,7 +10,10 @@ import com.jl.wzwfwlwl.ui.remark.add.AddSlqActivity;
 import com.jl.wzwfwlwl.ui.remark.add.AddSlqViewModel;
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import f.a.m0_2;
+import app.coroutine.CoroutineHelper;
+import app.util.ToastUtil2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,28 +33,28 @@ public final class AddSlqStatusObserver implements Observer<Integer> {
         // Only state 1 saves and only state 2 adds a record; null and any other value do nothing.
         if (state != null && state == 1) {
             // An empty name stops the save with a prompt, so no record or coroutine is started.
-            if (activity.mViewDataBinding.addEdit1.getText().length() == 0) {
-                p.n.a.h_2.Y(activity, "请填入运动名称");
+            if (activity.mViewDataBinding.titleInput.getText().length() == 0) {
+                ToastUtil2.showToast(activity, "请填入运动名称");
             } else {
-                AdManager.getInstance().showInterstitial(activity, 9, "保存运动记录展示插屏", null);
+                AdManager.getInstance().loadInnerAd(activity, 9, "保存运动记录展示插屏", null);
                 SportRecordBean recordBean = new SportRecordBean();
                 recordBean.setTime(System.currentTimeMillis());
-                recordBean.setName(activity.mViewDataBinding.addEdit1.getText().toString());
+                recordBean.setName(activity.mViewDataBinding.titleInput.getText().toString());
                 // The detail may be empty; a null result is replaced with an empty string before
                 // it is stored.
-                String obj = activity.mViewDataBinding.addEdit2.getText().toString();
+                String obj = activity.mViewDataBinding.contentInput.getText().toString();
                 if (obj == null) {
                     obj = "";
                 }
                 recordBean.setDetail(obj);
                 AddSlqViewModel viewModel = activity.mViewModel;
-                p.b0.a.j.a.g1(ViewModelKt.getViewModelScope(viewModel), m0_2.b_3, null, new InsertBeanCoroutine(viewModel, recordBean, null), 2, null);
+                CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new InsertBeanCoroutine(viewModel, recordBean), 2, null);
                 Iterable records = activity.records;
                 Collection filtered = new ArrayList();
                 // Records whose name fails the check are dropped; only the remaining ones are
                 // inserted.
                 for (Object element : records) {
-                    if (!m0.v.f_2.o(((SportRecordBean) element).getName())) {
+                    if (!StringsKt.isBlank(((SportRecordBean) element).getName())) {
                         filtered.add(element);
                     }
                 }
@@ -60,12 +63,12 @@ public final class AddSlqStatusObserver implements Observer<Integer> {
                 // is never sent.
                 if (!list.isEmpty()) {
                     AddSlqViewModel viewModel2 = activity.mViewModel;
-                    p.b0.a.j.a.g1(ViewModelKt.getViewModelScope(viewModel2), m0_2.b_3, null, new InsertSportRecordsCoroutine(viewModel2, list, null), 2, null);
+                    CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), null, new InsertSportRecordsCoroutine(viewModel2, list), 2, null);
                 }
                 BaseViewModel viewModel3 = activity.mViewModel;
                 // Launched after both inserts are queued, but the coroutines are not awaited and
                 // may finish in any order.
-                p.b0.a.j.a.g1(ViewModelKt.getViewModelScope(viewModel3), null, null, new AddClickCoroutine(activity, null), 3, null);
+                CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new AddClickCoroutine(activity), 3, null);
             }
         } else if (state != null && state == 2) {
             activity.addRecord();

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import com.jl.wzwfwlwl.bean.WeightDateBean;
 import com.jl.wzwfwlwl.databinding.FragmentHomeBinding;
 import com.jl.wzwfwlwl.ui.home.HomeFragment;
+import com.jl.wzwfwlwl.ui.home.HomeViewModel;
 import com.svkj.basemvvm.base.MvvmFragment;
 
 import java.util.List;
@@ -24,6 +25,12 @@ public final class EmptyStateObserver implements Observer {
         MvvmFragment mvvmFragment = this.fragment;
         List list = (List) obj;
         int i = HomeFragment.DEFAULT_VALUE;
+        // Once weights are recorded WeightListObserver shows the chart, so an observer added while
+        // there were none has nothing left to do.
+        List current = ((HomeViewModel) mvvmFragment.mViewModel).getCurrentWeightList().getValue();
+        if (current != null && !current.isEmpty()) {
+            return;
+        }
         // With no target either, the fully empty layout is shown.
         if (list == null || list.isEmpty()) {
             ((FragmentHomeBinding) mvvmFragment.mViewDataBinding).layoutEmpty.setVisibility(0);

@@ -2,7 +2,7 @@ package app.ui.home.listener;
 
 import androidx.lifecycle.Observer;
 
-import app.common.util.ToastUtil2;
+import app.util.ToastUtil2;
 import com.jl.wzwfwlwl.ui.home.HomeFragment;
 import com.svkj.basemvvm.base.BaseActivity;
 import com.svkj.basemvvm.base.BaseFragment;
@@ -27,7 +27,7 @@ public final class HomeTapObserver implements Observer {
             // The activity can be null once the fragment is detached, so the toast is skipped
             // then.
             if (baseActivity != null) {
-                ToastUtil2.show(baseActivity, "点击了1事件");
+                ToastUtil2.showToast(baseActivity, "点击了1事件");
             }
         }
     }

@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.lifecycle.Observer;
 
 import app.support.util.collection.CollectionUtils;
+import unnamed.DateAxisFormatter;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;

@@ -1,12 +1,16 @@
 package com.jl.wzwfwlwl.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.jl.wzwfwlwl.R;
 
 public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     public static final int VERSION_NONE = 0;
@@ -32,5 +36,9 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
         this.firstItemLayout = firstItem;
         this.secondItemLayout = secondItem;
         this.thirdItemLayout = thirdItem;
+    }
+
+    public static ActivityAboutUsBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_about_us, null, false);
     }
 }

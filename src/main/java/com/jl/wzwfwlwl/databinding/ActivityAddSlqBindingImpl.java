@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jl.wzwfwlwl.ui.remark.add.AddSlqViewModel;
 
-import lib.mvvm.binding.command.base.Command;
-import lib.util.binding.ToastUtil2;
+import app.mvvm.base.binding.command.BindingCommand;
+import lib.view.adapter.ToastUtil2;
 
 public class ActivityAddSlqBindingImpl extends ActivityAddSlqBinding {
     @Nullable
@@ -95,8 +95,8 @@ public class ActivityAddSlqBindingImpl extends ActivityAddSlqBinding {
         }
 
         AddSlqViewModel viewModel = this.viewModel;
-        Command<Object> secondLoader = null;
-        Command<Object> firstLoader = null;
+        BindingCommand<Object> secondLoader = null;
+        BindingCommand<Object> firstLoader = null;
         // 3L covers the view-model flag (1) and the invalidate-all flag (2)
         if ((dirtyFlags & 3L) != 0L && viewModel != null) {
             // The names are crossed: viewModel.firstLoader ends up on saveLabel and
@@ -108,8 +108,8 @@ public class ActivityAddSlqBindingImpl extends ActivityAddSlqBinding {
         // This runs even when viewModel is null, so both views are bound with null commands and
         // any earlier command is replaced.
         if ((dirtyFlags & 3L) != 0L) {
-            ToastUtil2.bindCommand(this.leftIcon, firstLoader, false);
-            ToastUtil2.bindCommand(this.saveLabel, secondLoader, false);
+            ToastUtil2.onClickCommand(this.leftIcon, firstLoader, false);
+            ToastUtil2.onClickCommand(this.saveLabel, secondLoader, false);
         }
 
     }

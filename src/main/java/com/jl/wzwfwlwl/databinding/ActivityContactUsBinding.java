@@ -1,11 +1,15 @@
 package com.jl.wzwfwlwl.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.jl.wzwfwlwl.R;
 
 public abstract class ActivityContactUsBinding extends ViewDataBinding {
     public static final int VERSION_NONE = 0;
@@ -22,5 +26,9 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.logoView = logoView;
         this.appNameView = appName;
+    }
+
+    public static ActivityContactUsBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_contact_us, null, false);
     }
 }

@@ -16,8 +16,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.jl.wzwfwlwl.ui.MainViewModel;
 
-import p.common.binding.ToastUtil2;
-import p.y.a.c.b.b;
+import lib.view.adapter.ToastUtil2;
+import app.mvvm.base.binding.command.BindingCommand;
 
 /**
  * Marks one of six tab labels as selected from the view model's state value and wires each label's
@@ -158,12 +158,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         MainViewModel viewModel = mViewModel;
 
-        b<Object> viewModelOnOne = null;
-        b<Object> viewModelOnTwo = null;
-        b<Object> viewModelOnThree = null;
-        b<Object> viewModelOnFour = null;
-        b<Object> viewModelOnFive = null;
-        b<Object> viewModelOnSix = null;
+        BindingCommand<Object> viewModelOnOne = null;
+        BindingCommand<Object> viewModelOnTwo = null;
+        BindingCommand<Object> viewModelOnThree = null;
+        BindingCommand<Object> viewModelOnFour = null;
+        BindingCommand<Object> viewModelOnFive = null;
+        BindingCommand<Object> viewModelOnSix = null;
         boolean selectedOne = false;
         boolean selectedTwo = false;
         boolean selectedThree = false;
@@ -177,22 +177,22 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 // Click commands are reread only when the view model was replaced or everything is
                 // dirty; a state-only change keeps the current handlers.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                    // read viewModel.onOne
-                    viewModelOnOne = viewModel.onOne;
-                    // read viewModel.onTwo
-                    viewModelOnTwo = viewModel.onTwo;
-                    // read viewModel.onThree
-                    viewModelOnThree = viewModel.onThree;
-                    // read viewModel.onFour
-                    viewModelOnFour = viewModel.onFour;
-                    // read viewModel.onFive
-                    viewModelOnFive = viewModel.onFive;
-                    // read viewModel.onSix
-                    viewModelOnSix = viewModel.onSix;
+                    // read viewModel.weightCommand
+                    viewModelOnOne = viewModel.weightCommand;
+                    // read viewModel.recordCommand
+                    viewModelOnTwo = viewModel.recordCommand;
+                    // read viewModel.sportCommand
+                    viewModelOnThree = viewModel.sportCommand;
+                    // read viewModel.mealCommand
+                    viewModelOnFour = viewModel.mealCommand;
+                    // read viewModel.statusCommand
+                    viewModelOnFive = viewModel.statusCommand;
+                    // read viewModel.settingsCommand
+                    viewModelOnSix = viewModel.settingsCommand;
                 }
 
-                // read viewModel.state
-                LiveData viewModelState = viewModel != null ? viewModel.state : null;
+                // read viewModel.selectedTab
+                LiveData viewModelState = viewModel != null ? viewModel.selectedTab : null;
 
                 // Moves the observer to the current state LiveData; null stops observing. Later
                 // changes reach onFieldChange with local id 0.
@@ -230,12 +230,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         // With a null view model, all six commands passed here are null.
         if ((dirtyFlags & 0x6L) != 0) {
-            ToastUtil2.setOnClickCommand(this.mboundView1, viewModelOnOne, false);
-            ToastUtil2.setOnClickCommand(this.mboundView2, viewModelOnTwo, false);
-            ToastUtil2.setOnClickCommand(this.mboundView3, viewModelOnThree, false);
-            ToastUtil2.setOnClickCommand(this.mboundView4, viewModelOnFour, false);
-            ToastUtil2.setOnClickCommand(this.mboundView5, viewModelOnFive, false);
-            ToastUtil2.setOnClickCommand(this.mboundView6, viewModelOnSix, false);
+            ToastUtil2.onClickCommand(this.mboundView1, viewModelOnOne, false);
+            ToastUtil2.onClickCommand(this.mboundView2, viewModelOnTwo, false);
+            ToastUtil2.onClickCommand(this.mboundView3, viewModelOnThree, false);
+            ToastUtil2.onClickCommand(this.mboundView4, viewModelOnFour, false);
+            ToastUtil2.onClickCommand(this.mboundView5, viewModelOnFive, false);
+            ToastUtil2.onClickCommand(this.mboundView6, viewModelOnSix, false);
         }
     }
 }

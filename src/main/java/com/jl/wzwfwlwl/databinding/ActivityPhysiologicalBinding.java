@@ -47,7 +47,19 @@ public abstract class ActivityPhysiologicalBinding extends ViewDataBinding {
   public final TextView footerTextView;
 
   /**
-   * The textView argument is not stored; every other view argument is kept in its field.
+   * Shown when today is selected and has no record; the same view as titleTextView.
+   */
+  @NonNull
+  public final TextView todayEmptyView;
+
+  /**
+   * Shown when another day is selected and has no record; the textView argument.
+   */
+  @NonNull
+  public final TextView emptyView;
+
+  /**
+   * Every view argument is kept in its field.
    */
   public ActivityPhysiologicalBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CalendarView calendarView, FrameLayout frameLayout, ImageView leftImageView,
@@ -62,5 +74,7 @@ public abstract class ActivityPhysiologicalBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.subtitleTextView = subtitleTextView;
     this.footerTextView = footerTextView;
+    this.todayEmptyView = titleTextView;
+    this.emptyView = textView;
   }
 }

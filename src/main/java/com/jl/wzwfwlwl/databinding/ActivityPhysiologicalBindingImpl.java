@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.haibin.calendarview.CalendarView;
 import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
 
-import p.common.binding.ToastUtil2;
-import p.y.a.c.b.b;
+import lib.view.adapter.ToastUtil2;
+import app.mvvm.base.binding.command.BindingCommand;
 
 /**
  * Wires three click commands from the view model: the add action on the left image and one icon
@@ -134,9 +134,9 @@ public class ActivityPhysiologicalBindingImpl extends ActivityPhysiologicalBindi
         }
         PhysiologicalViewModel viewModel = mViewModel;
 
-        b<Object> viewModelSecondIconAction = null;
-        b<Object> viewModelAddAction = null;
-        b<Object> viewModelFirstIconAction = null;
+        BindingCommand<Object> viewModelSecondIconAction = null;
+        BindingCommand<Object> viewModelAddAction = null;
+        BindingCommand<Object> viewModelFirstIconAction = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -153,9 +153,9 @@ public class ActivityPhysiologicalBindingImpl extends ActivityPhysiologicalBindi
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ToastUtil2.setOnClickCommand(this.leftImageView, viewModelAddAction, false);
-            ToastUtil2.setOnClickCommand(this.mboundView1, viewModelFirstIconAction, false);
-            ToastUtil2.setOnClickCommand(this.mboundView2, viewModelSecondIconAction, false);
+            ToastUtil2.onClickCommand(this.leftImageView, viewModelAddAction, false);
+            ToastUtil2.onClickCommand(this.mboundView1, viewModelFirstIconAction, false);
+            ToastUtil2.onClickCommand(this.mboundView2, viewModelSecondIconAction, false);
         }
     }
 }

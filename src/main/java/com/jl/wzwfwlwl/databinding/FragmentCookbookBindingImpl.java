@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.mvvm.core.binding.command.ClickCommand;
+import app.mvvm.base.binding.command.BindingCommand;
 import lib.view.adapter.ToastUtil2;
 
 /**
@@ -206,15 +206,15 @@ public class FragmentCookbookBindingImpl extends FragmentCookbookBinding {
         boolean viewModelSubTypeTypeVmIs4 = false;
         boolean viewModelSubTypeTypeVmIs7 = false;
         boolean viewModelSubTypeTypeVmIs1 = false;
-        ClickCommand viewModelSelectSubTypeCommand = null;
-        ClickCommand viewModelSelectCategoryCommand = null;
-        ClickCommand viewModelNextCommand = null;
-        ClickCommand viewModelPreviousCommand = null;
-        ClickCommand viewModelRefreshCommand = null;
-        ClickCommand viewModelOpenRecipeCommand = null;
-        ClickCommand viewModelShareRecipeCommand = null;
-        ClickCommand viewModelSaveRecipeCommand = null;
-        ClickCommand viewModelBackCommand = null;
+        BindingCommand viewModelSelectSubTypeCommand = null;
+        BindingCommand viewModelSelectCategoryCommand = null;
+        BindingCommand viewModelNextCommand = null;
+        BindingCommand viewModelPreviousCommand = null;
+        BindingCommand viewModelRefreshCommand = null;
+        BindingCommand viewModelOpenRecipeCommand = null;
+        BindingCommand viewModelShareRecipeCommand = null;
+        BindingCommand viewModelSaveRecipeCommand = null;
+        BindingCommand viewModelBackCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

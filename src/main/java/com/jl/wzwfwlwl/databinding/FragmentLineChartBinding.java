@@ -28,7 +28,7 @@ public abstract class FragmentLineChartBinding extends ViewDataBinding {
     public final ImageView refreshImage;
 
     @NonNull
-    public final ImageView shareImage;
+    public final ImageView icRefresh;
 
     @NonNull
     public final ConstraintLayout chartContainer;
@@ -53,7 +53,7 @@ public abstract class FragmentLineChartBinding extends ViewDataBinding {
         // titleText is taken from the leftText argument, which the subclass fills from slot 10.
         this.titleText = leftText;
         this.refreshImage = refreshImage;
-        this.shareImage = shareImage;
+        this.icRefresh = shareImage;
         this.chartContainer = chartContainer;
         this.lineChart = lineChart;
         this.summaryText = summaryText;

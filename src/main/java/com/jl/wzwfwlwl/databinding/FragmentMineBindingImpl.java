@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.mvvm.core.binding.command.ClickCommand;
+import app.mvvm.base.binding.command.BindingCommand;
 import lib.view.adapter.ToastUtil2;
 
 /**
@@ -116,11 +116,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             mDirtyFlags = 0;
         }
         com.jl.wzwfwlwl.ui.mine.MineViewModel viewModel = this.viewModel;
-        ClickCommand viewModelThirdItem = null;
-        ClickCommand viewModelSecondItem = null;
-        ClickCommand viewModelFifthItem = null;
-        ClickCommand viewModelFourthItem = null;
-        ClickCommand viewModelFirstItem = null;
+        BindingCommand viewModelThirdItem = null;
+        BindingCommand viewModelSecondItem = null;
+        BindingCommand viewModelFifthItem = null;
+        BindingCommand viewModelFourthItem = null;
+        BindingCommand viewModelFirstItem = null;
 
         // There are no observed fields, so only a new view model or a full invalidate rebinds.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -18,13 +18,9 @@ import com.jl.wzwfwlwl.bean.WeightDateBean
 @Database(entities = [WeightDateBean:: class,SportRecordBean::class,SportEntity::class], version = 1, exportSchema = false)
 abstract class MyRoomDatabase : RoomDatabase() {
 
-    /**
-     * Accessor names and return types do not match; callers must go by the returned DAO type, not
-     * the method name.
-     */
-    abstract fun weightDao(): SportRecordDao
-    abstract fun sportDao(): WeightDao
-    abstract fun sportRecordDao(): SportEntityDao
+    abstract fun weightDao(): WeightDao
+    abstract fun sportRecordDao(): SportRecordDao
+    abstract fun sportEntityDao(): SportEntityDao
     companion object {
 
         @Volatile

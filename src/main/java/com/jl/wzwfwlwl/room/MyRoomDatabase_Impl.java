@@ -241,7 +241,7 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
 
   // Backed by the field sportTableDao and built as SportDaoImpl.
   @Override
-  public SportEntityDao sportDao() {
+  public SportEntityDao sportEntityDao() {
     if (sportTableDao != null) {
       return sportTableDao;
     } else {

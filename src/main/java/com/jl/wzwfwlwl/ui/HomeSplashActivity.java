@@ -9,7 +9,7 @@ import com.hhjz.adlib.base.BaseSplashCustomActivity;
 import com.jl.wzwfwlwl.bean.HotSetUpToFront;
 import com.jl.wzwfwlwl.ui.guide.GuideActivity;
 
-import events.core.bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class HomeSplashActivity extends BaseSplashCustomActivity {
 
@@ -59,7 +59,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
         // before the base navigation runs.
         if (hotLaunch){
             if (adMaxCount <= 1) {
-                EventDispatcher.getDefault().post(new HotSetUpToFront());
+                EventBus.getDefault().post(new HotSetUpToFront());
             }
         }
         super.goToMainActivity();

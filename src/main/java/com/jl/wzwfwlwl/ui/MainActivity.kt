@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.KeyEvent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.common.util.ToastUtil2
+import app.util.ToastUtil2
 import app.stretch.AdManager
 import app.main.tab.MainTabObserver
 import com.hhjz.pdlib.AppStartPrivacyBuilder
@@ -29,14 +29,15 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         const val defaultValue = 0
     }
 
-    var homeFragment: HomeFragment?=null
-    var physiologicalFragemnt: PhysiologicalFragemnt?=null
-    var cookbookFragment: CookbookFragment?=null
-    var sportFragment: SportFragment?=null
-    var fitnessFragment: FitnessFragment?=null
-    var mineFragment: MineFragment?=null
-    lateinit var fragmentManager: FragmentManager
-    var currentFragment: Fragment?=null
+    @JvmField var homeFragment: HomeFragment?=null
+    @JvmField var physiologicalFragment: PhysiologicalFragemnt?=null
+    @JvmField var cookbookFragment: CookbookFragment?=null
+    @JvmField var sportFragment: SportFragment?=null
+    @JvmField var fitnessFragment: FitnessFragment?=null
+    @JvmField var mineFragment: MineFragment?=null
+    lateinit var mFragmentManager: FragmentManager
+    @JvmField var currentFragment: Fragment?=null
+    @JvmField var skipNextTabAd = false
 
     var lastBackPressTime: Long = 0
 
@@ -44,27 +45,27 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         return R.layout.activity_main
     }
 
-    override fun m(): Int {
+    override fun getBindingVariable(): Int {
         return 8
     }
 
-    override fun n(): MainViewModel {
+    override fun createViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
     }
 
-    override fun g(): Boolean {
+    override fun isFullScreen(): Boolean {
         return false
     }
 
     override fun initListener() {
-        B.selectedTab.observe(this, MainTabObserver((this)))
+        mViewModel.selectedTab.observe(this, MainTabObserver((this)))
     }
 
      override fun initView() {
          // Registered here and unregistered in onDestroy; a second register on the same instance
          // would throw in EventBus.
          EventBus.getDefault().register(this)
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
          // Records privacy agreement as accepted every time the main screen opens.
          val sp = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
          val edit = sp.edit()
@@ -78,13 +79,13 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         super.onDestroy()
     }
 
-    override fun j() {
+    override fun initData() {
 
     }
 
     override fun agree() {
         // Placement 3 is the cold-start interstitial, shown once privacy is agreed.
-        AdManager.getInstance().show(this, 3,"首页冷启动展示插屏",null)
+        AdManager.getInstance().loadInnerAd(this, 3,"首页冷启动展示插屏",null)
     }
 
     override fun disagree() {
@@ -105,7 +106,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(event: HotSetUpToFront?) {
         // Placement 2 is the warm-start interstitial, shown whenever the app returns to the front.
-        AdManager.getInstance().show(this, 2,"首页热启动展示插屏",null)
+        AdManager.getInstance().loadInnerAd(this, 2,"首页热启动展示插屏",null)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

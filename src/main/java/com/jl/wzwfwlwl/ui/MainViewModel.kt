@@ -16,16 +16,16 @@ class MainViewModel (application: Application) : BaseViewModel(application) {
     /**
      * Index of the selected tab, starting at 0; MainActivity observes it to switch fragments.
      */
-    val selectedTab = MutableLiveData(0)
+    @JvmField val selectedTab = MutableLiveData(0)
     /**
      * Property names and action classes differ; the action class decides which tab each command
      * selects.
      */
-    val weightCommand = BindingCommand<Any>(HomeTabAction(this))
-    val recordCommand = BindingCommand<Any>(SportTabAction(this))
-    val sportCommand = BindingCommand<Any>(CookbookTabAction(this))
-    val mealCommand = BindingCommand<Any>(PhysioTabAction(this))
-    val statusCommand = BindingCommand<Any>(FitnessTabAction(this))
-    val settingsCommand = BindingCommand<Any>(MineTabAction(this))
+    @JvmField val weightCommand = BindingCommand<Any>(HomeTabAction(this))
+    @JvmField val recordCommand = BindingCommand<Any>(SportTabAction(this))
+    @JvmField val sportCommand = BindingCommand<Any>(CookbookTabAction(this))
+    @JvmField val mealCommand = BindingCommand<Any>(PhysioTabAction(this))
+    @JvmField val statusCommand = BindingCommand<Any>(FitnessTabAction(this))
+    @JvmField val settingsCommand = BindingCommand<Any>(MineTabAction(this))
 
 }

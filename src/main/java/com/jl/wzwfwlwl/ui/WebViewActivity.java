@@ -34,7 +34,7 @@ public class WebViewActivity extends AppCompatActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    AppHelper.initActivity(selfRef);
+    AppHelper.setFullScreenStyle(selfRef);
 
     // 渲染布局
     binding = ActivityWebviewBinding.inflate(getLayoutInflater());
@@ -58,12 +58,12 @@ public class WebViewActivity extends AppCompatActivity {
       switch (type) {
         case 0: {
           binding.titleView.setText("用户协议");
-          binding.webView.loadUrl(AppHelper.userAgreementUrl(this));
+          binding.webView.loadUrl(AppHelper.getUserAgreementUrl(this));
           break;
         }
         case 1: {
           binding.titleView.setText("隐私政策");
-          binding.webView.loadUrl(AppHelper.privacyPolicyUrl(this));
+          binding.webView.loadUrl(AppHelper.getPrivacyPolicyUrl(this));
           break;
         }
         case 4:{

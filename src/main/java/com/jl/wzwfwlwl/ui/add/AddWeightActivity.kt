@@ -24,33 +24,33 @@ class AddWeightActivity : MvvmActivity<ActivityAddWeightBinding, AddWeightViewMo
         return R.layout.activity_add_weight
     }
 
-    override fun m(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 
-    override fun n(): AddWeightViewModel {
+    override fun createViewModel(): AddWeightViewModel {
         return provideViewModel(AddWeightViewModel::class.java)
     }
 
-    override fun j() {
+    override fun initData() {
 
     }
 
     override fun initListener() {
-        // A is the view binding and B the view model, as set up by MvvmActivity.
-        A.saveLabel.setOnClickListener(SaveWeightClickListener(this))
-        A.iconView.setOnClickListener(CloseClickListener(this))
-        B.weightList.observe(this, WeightListObserver(this))
+        // mViewDataBinding and mViewModel are set up by MvvmActivity.
+        mViewDataBinding.saveLabel.setOnClickListener(SaveWeightClickListener(this))
+        mViewDataBinding.iconView.setOnClickListener(CloseClickListener(this))
+        mViewModel.weightList.observe(this, WeightListObserver(this))
     }
 
     override fun initView() {
         // Placement 5 loads a feed ad inside the input container of this screen.
-        AdManager.getInstance().showInView(
-            this, A.inputContainer,
+        AdManager.getInstance().loadFeedAd(
+            this, mViewDataBinding.inputContainer,
             5, "体重添加页面信息流",null
         )
         // Runs on the IO dispatcher in the view model's scope, so it is cancelled when the view
         // model is cleared.
-        B.viewModelScope.launch(Dispatchers.IO, block = TargetWeightFilterCoroutine(B))
+        mViewModel.viewModelScope.launch(Dispatchers.IO, block = TargetWeightFilterCoroutine(mViewModel))
     }
 }

@@ -9,10 +9,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 class AddWeightViewModel(application: Application) : BaseViewModel(application) {
 
     val database = MyRoomDatabase.getInstance()
-    /**
-     * Named weightDao but taken from sportRecordDao(), which returns SportEntityDao.
-     */
-    val weightDao = database.sportRecordDao()
+    val weightDao = database.weightDao()
     val weightList = MutableLiveData<List<WeightDateBean>>()
 
 }

@@ -12,14 +12,14 @@ import app.cookbook.WeekObserver
 // 食谱界面
 class CookbookFragment : MvvmFragment<FragmentCookbookBinding, CookbookViewModel>() {
     // 布局
-    override fun h(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_cookbook
     }
 
 
     // 实体
-    override fun o(): CookbookViewModel {
-        return p(CookbookViewModel::class.java)
+    override fun createViewModel(): CookbookViewModel {
+        return provideViewModel(CookbookViewModel::class.java)
     }
 
 
@@ -27,9 +27,9 @@ class CookbookFragment : MvvmFragment<FragmentCookbookBinding, CookbookViewModel
     fun updateCookbookImage() {
         // Both values are read fresh on each call, so a change to either one redraws using the
         // latest value of the other.
-        val weight = s.categoryLiveData.value
+        val weight = mViewModel.categoryLiveData.value
 
-        val height = s.subTypeLiveData.value
+        val height = mViewModel.subTypeLiveData.value
 
         // Categories 1, 2 and 3 pick image sets 100, 101 and 102, and any other category, null
         // included, uses set 103. Within a set, sub-types 1 to 6 each have their own image, and
@@ -81,16 +81,16 @@ class CookbookFragment : MvvmFragment<FragmentCookbookBinding, CookbookViewModel
             }
         }
 
-        r.shareImage.setImageResource(imageResId)
+        mViewDataBinding.shareImage.setImageResource(imageResId)
     }
 
 
     // 无需操作
-    override fun j() {
+    override fun initData() {
     }
 
     // 逻辑没有需要处理的
-    override fun k() {
+    override fun initListener() {
 
 
     }
@@ -99,13 +99,13 @@ class CookbookFragment : MvvmFragment<FragmentCookbookBinding, CookbookViewModel
      * Both observers are tied to this fragment's lifecycle, so they stop receiving updates once it
      * is destroyed.
      */
-    override fun l(view: View?) {
+    override fun initView(view: View?) {
         // 观察点击控制变量的变化
-        s.categoryLiveData.observe(this, WeekObserver(this))
-        s.subTypeLiveData.observe(this, CookbookObserver(this))
+        mViewModel.categoryLiveData.observe(this, WeekObserver(this))
+        mViewModel.subTypeLiveData.observe(this, CookbookObserver(this))
     }
 
-    override fun n(): Int {
+    override fun getBindingVariable(): Int {
         return 3
     }
 

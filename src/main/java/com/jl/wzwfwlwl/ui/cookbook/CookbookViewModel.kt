@@ -16,28 +16,28 @@ import app.cookbook.WeekSixAction
 import app.cookbook.WeekThreeAction
 import app.cookbook.WeekTwoAction
 
-import p.y.a.c.b.b
+import app.mvvm.base.binding.command.BindingCommand
 
 class CookbookViewModel(application: Application) : BaseViewModel(application) {
     // LiveData用于存储和观察当前选中的分类和子类
-    val categoryLiveData = MutableLiveData(1)
+    @JvmField val categoryLiveData = MutableLiveData(1)
     /**
      * Both values start at 1, so before any click the first image shown is sub-type 1 of set 100.
      */
-    val subTypeLiveData = MutableLiveData(1)
+    @JvmField val subTypeLiveData = MutableLiveData(1)
 
     // 点击命令
-    val selectCategoryCommand = b<Any>(PrevWeekAction(this))
+    @JvmField val selectCategoryCommand = BindingCommand<Any>(PrevWeekAction(this))
     /**
      * Each command wraps an action that is given this model; the action classes decide what a
      * click changes, whatever the property name suggests.
      */
-    val selectSubTypeCommand = b<Any>(NextWeekAction(this))
-    val openRecipeCommand = b<Any>(WeekOneAction(this))
-    val shareRecipeCommand = b<Any>(WeekTwoAction(this))
-    val saveRecipeCommand = b<Any>(WeekThreeAction(this))
-    val backCommand = b<Any>(WeekFourAction(this))
-    val nextCommand = b<Any>(WeekFiveAction(this))
-    val previousCommand = b<Any>(WeekSixAction(this))
-    val refreshCommand = b<Any>(WeekSevenAction(this))
+    @JvmField val selectSubTypeCommand = BindingCommand<Any>(NextWeekAction(this))
+    @JvmField val openRecipeCommand = BindingCommand<Any>(WeekOneAction(this))
+    @JvmField val shareRecipeCommand = BindingCommand<Any>(WeekTwoAction(this))
+    @JvmField val saveRecipeCommand = BindingCommand<Any>(WeekThreeAction(this))
+    @JvmField val backCommand = BindingCommand<Any>(WeekFourAction(this))
+    @JvmField val nextCommand = BindingCommand<Any>(WeekFiveAction(this))
+    @JvmField val previousCommand = BindingCommand<Any>(WeekSixAction(this))
+    @JvmField val refreshCommand = BindingCommand<Any>(WeekSevenAction(this))
     }

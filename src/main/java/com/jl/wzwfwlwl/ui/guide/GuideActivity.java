@@ -41,7 +41,7 @@ public class GuideActivity extends MvvmActivity {
     public void initView() {
         // The base class has already inflated the binding by now, so the cast to
         // ActivityGuideBinding relies on getLayoutId pointing at the guide layout.
-        pager = ((ActivityGuideBinding)binding).pager;
+        pager = ((ActivityGuideBinding)mViewDataBinding).guideViewPager;
         pagerAdapter = new ImagePagerAdapter(this);
         pager.setAdapter(pagerAdapter);
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -53,9 +53,9 @@ public class GuideActivity extends MvvmActivity {
             public void onPageSelected(int position) {
                 // the start button appears only on the last page
                 if (position==pagerAdapter.getCount()-1){
-                    ((ActivityGuideBinding)binding).nextButton.setVisibility(View.VISIBLE);
+                    ((ActivityGuideBinding)mViewDataBinding).guideButton.setVisibility(View.VISIBLE);
                 }else {
-                    ((ActivityGuideBinding)binding).nextButton.setVisibility(View.GONE);
+                    ((ActivityGuideBinding)mViewDataBinding).guideButton.setVisibility(View.GONE);
                 }
             }
 
@@ -63,7 +63,7 @@ public class GuideActivity extends MvvmActivity {
             public void onPageScrollStateChanged(int state) {
             }
         });
-        ((ActivityGuideBinding)binding).nextButton.setOnClickListener(new GuideStartClickListener(this));
+        ((ActivityGuideBinding)mViewDataBinding).guideButton.setOnClickListener(new GuideStartClickListener(this));
     }
 
     @Override

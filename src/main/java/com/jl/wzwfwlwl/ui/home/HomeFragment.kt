@@ -23,57 +23,57 @@ import org.greenrobot.eventbus.ThreadMode
 
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     // 布局
-    override fun h(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_home
     }
 
     // 控制变量
-    override fun o(): HomeViewModel {
-        return p(HomeViewModel::class.java)
+    override fun createViewModel(): HomeViewModel {
+        return provideViewModel(HomeViewModel::class.java)
     }
 
     /**
      * These stay null until the observers fill them, and refreshProgress does nothing while any of
      * them is null or empty.
      */
-    var initialWeight: String? = null
-    var currentWeight: String? = null
-    var targetWeight: String? = null
+    @JvmField var initialWeight: String? = null
+    @JvmField var currentWeight: String? = null
+    @JvmField var targetWeight: String? = null
 
 
     // 无需操作
-    override fun j() {
+    override fun initData() {
     }
 
 
     // 事件
     @SuppressLint("SetTextI18n")
-    override fun k() {
-        s.progressLiveData.observe(this, HomeTapObserver(this))
+    override fun initListener() {
+        mViewModel.progressLiveData.observe(this, HomeTapObserver(this))
 
-        r.addWeightButton.setOnClickListener(AddWeightClickListener(this))
+        mViewDataBinding.addWeightButton.setOnClickListener(AddWeightClickListener(this))
 
-        s.currentWeightList.observe(this, WeightListObserver(this))
+        mViewModel.currentWeightList.observe(this, WeightListObserver(this))
 
-        s.targetWeightList.observe(this, TargetWeightObserver(this))
+        mViewModel.targetWeightList.observe(this, TargetWeightObserver(this))
 
-        s.last30DaysEntries.observe(this, LineChartObserver(this))
+        mViewModel.last30DaysEntries.observe(this, LineChartObserver(this))
 
-        r.refreshButton.setOnClickListener(RefreshClickListener(this))
+        mViewDataBinding.icRefresh.setOnClickListener(RefreshClickListener(this))
 
     }
 
     @SuppressLint("SetTextI18n")
-    override fun l(view: View?) {
+    override fun initView(view: View?) {
 
         // Registered here and unregistered in onDestroy. onWeightUpdated runs on the main thread,
         // so it can touch views directly.
         val eventBus= EventBus.getDefault()
         eventBus.register(this)
-        s.getBirthdayDate()
-        s.getLast30DaysWeightData()
+        mViewModel.getBirthdayDate()
+        mViewModel.loadLast30DaysEntries()
 
-        AdManager.getInstance().loadFeedAd(requireContext(), r.adContainer, 2, "首页页面信息流", null)
+        AdManager.getInstance().loadFeedAd(requireContext(), mViewDataBinding.adContainer, 2, "首页页面信息流", null)
     }
 
     override fun onDestroy() {
@@ -88,15 +88,15 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        s.getBirthdayDate()
+        mViewModel.getBirthdayDate()
 
-        s.getLast30DaysWeightData()
+        mViewModel.loadLast30DaysEntries()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWeightUpdated(event: WeightUpdatedEvent) {
-        s.getBirthdayDate()  // 更新UI中的体重列表
-        s.getLast30DaysWeightData()
+        mViewModel.getBirthdayDate()  // 更新UI中的体重列表
+        mViewModel.loadLast30DaysEntries()
     }
 
     fun refreshProgress(){
@@ -110,10 +110,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         if (target1.isEmpty() || current1.isEmpty() || initial1.isEmpty()){
             return
         }else{
-            // The remaining amount is target minus current. For example, target 60 and current 65
-            // prints -5.0kg.
-            r.remainingText.text = StringBuilder("还差")
-                .append(target1.toFloatOrNull()?.let { it - current1.toFloat() }).append("kg").toString()
+            // The remaining amount is current minus target. For example, target 60 and current 65
+            // prints 5.0kg.
+            mViewDataBinding.remainingText.text = StringBuilder("还差")
+                .append(target1.toFloatOrNull()?.let { current1.toFloat() - it }).append("kg").toString()
 
             val current2 = current1.toFloatOrNull()!!
             val target2 = target1.toFloatOrNull()!!
@@ -126,24 +126,24 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             } else if (current2 >= initial1.toFloatOrNull()!!){
                 progress = 0
             } else{
-                // For example, initial 70, target 60 and current 65 give value -10 and value2 -5,
-                // so progress is 50. Both differences are negative, so the ratio comes out
-                // positive.
+                // The share of the way from the initial weight to the target already lost. For
+                // example, initial 70, target 60 and current 68 give value -10 and value2 -2, so
+                // progress is 20. Both differences are negative, so the ratio comes out positive.
                 val value = target1.toFloat() - initial1.toFloat()
-                val value2 = target2 - current2
+                val value2 = current2 - initial1.toFloat()
                 val value3 = value2 / value * 100
                 progress = value3.toInt().coerceIn(0,100)
             }
 
             if (progress != null) {
-                r.progressBar.progress = progress
+                mViewDataBinding.progressBar.progress = progress
             }
             Log.e("HomeFragment", "processData: $progress", )
         }
 
     }
 
-    override fun n(): Int {
+    override fun getBindingVariable(): Int {
         return 5
     }
 

@@ -24,10 +24,10 @@ class HomeViewModel(application: Application): BaseViewModel(application) {
 
     private val database = MyRoomDatabase.getInstance()
 
-    private val weightDao = database.sportDao()
+    private val weightDao = database.weightDao()
 
     val currentWeightList = MutableLiveData<List<WeightDateBean>>()
-    val targetWeightList = MutableLiveData<List<WeightDateBean>>()
+    @JvmField val targetWeightList = MutableLiveData<List<WeightDateBean>>()
     val last30DaysEntries : MutableLiveData<List<EntryWithDate>> = MutableLiveData()
     /**
      * The pattern pads month and day, so sorting these strings matches date order, which
@@ -51,7 +51,7 @@ class HomeViewModel(application: Application): BaseViewModel(application) {
         }
     }
 
-    fun getLast30DaysWeightData() {
+    fun loadLast30DaysEntries() {
         viewModelScope.launch(Dispatchers.IO) {
             // Records without a current weight are dropped first. If none remain, an empty list is
             // posted instead of null.

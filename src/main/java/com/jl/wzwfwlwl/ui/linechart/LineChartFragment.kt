@@ -9,7 +9,6 @@ import app.linechart.observers.WeightChartObserver
 import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.bean.WeightUpdatedEvent
 import com.jl.wzwfwlwl.databinding.FragmentLineChartBinding
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -17,14 +16,14 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Chart page: the view model's live data drives a toast, an empty state and the weight chart, and
- * the share image button triggers a refresh.
+ * the refresh icon triggers a refresh.
  */
-class LineChartFragment : MvvmFragment() {
+class LineChartFragment : MvvmFragment<FragmentLineChartBinding, LineChartViewModel>() {
     companion object{
         const val ZERO = 0
     }
     @SuppressLint("SetTextI18n")
-    override fun observeData() {
+    override fun initObserver() {
         (viewModel as LineChartViewModel).indexLiveData.observe(this, ToastObserver(this))
         (viewModel as LineChartViewModel).currentWeightsLiveData.observe(
             this,
@@ -32,11 +31,11 @@ class LineChartFragment : MvvmFragment() {
         )
         (viewModel as LineChartViewModel).entriesLiveData.observe(this, WeightChartObserver(this))
 
-        (binding as FragmentLineChartBinding).shareImage.setOnClickListener(
+        (binding as FragmentLineChartBinding).icRefresh.setOnClickListener(
             RefreshClickListener(this)
         )
     }
-    override fun getPageType(): Int {
+    override fun getBindingVariable(): Int {
         return 7
     }
     override fun getLayoutId(): Int {
@@ -51,7 +50,7 @@ class LineChartFragment : MvvmFragment() {
         (viewModel as LineChartViewModel).loadWeightLists()
         (viewModel as LineChartViewModel).loadLast30DaysEntries()
     }
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): LineChartViewModel {
         return provideViewModel(LineChartViewModel::class.java)
     }
     override fun initData() {

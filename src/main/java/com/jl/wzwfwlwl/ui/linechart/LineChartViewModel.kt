@@ -19,11 +19,11 @@ import kotlinx.coroutines.launch
 class LineChartViewModel(application: Application) : BaseViewModel(application) {
     val indexLiveData=MutableLiveData<Int>()
     val database = MyRoomDatabase.getInstance()
-    private val weightDao: WeightDao = database.sportDao()
+    private val weightDao: WeightDao = database.weightDao()
 
 
     val currentWeightsLiveData = MutableLiveData<List<WeightDateBean>>()
-    val targetWeightsLiveData = MutableLiveData<List<WeightDateBean>>()
+    @JvmField val targetWeightsLiveData = MutableLiveData<List<WeightDateBean>>()
     val entriesLiveData = MutableLiveData<List<EntryWithDate>>()
 
     /**

@@ -32,7 +32,7 @@ public class AboutUsActivity extends AppCompatActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    AppHelper.initActivity(selfRef);
+    AppHelper.setFullScreenStyle(selfRef);
 
     // 渲染布局
     binding = ActivityAboutUsBinding.inflate(getLayoutInflater());

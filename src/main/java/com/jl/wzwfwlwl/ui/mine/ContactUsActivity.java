@@ -25,7 +25,7 @@ public class ContactUsActivity extends AppCompatActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    AppHelper.initActivity(selfRef);
+    AppHelper.setFullScreenStyle(selfRef);
 
     // 渲染布局
     binding = ActivityContactUsBinding.inflate(getLayoutInflater());

@@ -5,13 +5,12 @@ import app.mine.listeners.MineFragmentStateObserver
 import app.stretch.AdManager
 import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.databinding.FragmentMineBinding
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 
 /**
  * 我的
  */
-class MineFragment : MvvmFragment(){
+class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>(){
     companion object{
         const val ZERO = 0
     }
@@ -28,7 +27,7 @@ class MineFragment : MvvmFragment(){
         )
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): MineViewModel {
         return provideViewModel(MineViewModel::class.java)
     }
 
@@ -36,10 +35,9 @@ class MineFragment : MvvmFragment(){
 
     }
     /**
-     * Page type identifier used by the base fragment; it must stay distinct from other pages, such
-     * as the chart page's 7.
+     * The binding variable id (BR.mineViewModel) that receives the view model.
      */
-    override fun getPageType(): Int {
+    override fun getBindingVariable(): Int {
         return 9
     }
 }

@@ -8,22 +8,22 @@ import app.mine.listeners.MineViewModelHomeCall
 import app.mine.listeners.MineViewModelInfoCall
 import app.mine.listeners.MineViewModelNewVersionCall
 import app.mine.listeners.MineViewModelSecretCall
-import app.mvvm.base.binding.command.ActionCallback
+import app.mvvm.base.binding.command.BindingCommand
 
 class MineViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Observed by the fragment; the item callbacks below set the state values it reacts to.
      */
-    val stateLiveData = MutableLiveData<Int>()
+    @JvmField val stateLiveData = MutableLiveData<Int>()
     /**
      * Each callback is bound to one row of the page layout, so their order must match the layout's
      * items.
      */
-    val firstItem = ActionCallback<Any>(MineViewModelHomeCall(this))
-    val secondItem  = ActionCallback<Any>(MineViewModelFeedbackCall(this))
-    val thirdItem  = ActionCallback<Any>(MineViewModelInfoCall(this))
-    val fourthItem  = ActionCallback<Any>(MineViewModelSecretCall(this))
-    val fifthItem  = ActionCallback<Any>(MineViewModelNewVersionCall(this))
+    @JvmField val firstItem = BindingCommand<Any>(MineViewModelHomeCall(this))
+    @JvmField val secondItem  = BindingCommand<Any>(MineViewModelFeedbackCall(this))
+    @JvmField val thirdItem  = BindingCommand<Any>(MineViewModelInfoCall(this))
+    @JvmField val fourthItem  = BindingCommand<Any>(MineViewModelSecretCall(this))
+    @JvmField val fifthItem  = BindingCommand<Any>(MineViewModelNewVersionCall(this))
 
 
 }

@@ -28,7 +28,7 @@ public class SuggestionActivity extends AppCompatActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    AppHelper.initActivity(selfRef);
+    AppHelper.setFullScreenStyle(selfRef);
 
     // 渲染布局
     binding = ActivitySuggestionBinding.inflate(getLayoutInflater());
@@ -45,7 +45,7 @@ public class SuggestionActivity extends AppCompatActivity {
 
     // The watcher receives the activity itself, so it can read or update other views on text
     // change.
-    binding.contentEditText.addTextChangedListener(new SuggestionTextWatcher(selfRef));
+    binding.feedbackInput.addTextChangedListener(new SuggestionTextWatcher(selfRef));
     binding.submitView.setOnClickListener(new SuggestionSubmitClick(selfRef));
   }
 }

@@ -27,8 +27,8 @@ class PhysiologicalFragemnt : MvvmFragment<ActivityPhysiologicalBinding, Physiol
     CalendarView.OnMonthChangeListener,
     CalendarView.OnCalendarSelectListener {
 
-    var selectedTime: Long = 0L//选择的时间（毫秒）
-    var adapter: SportRecordAdapter? = null
+    @JvmField var selectedTime: Long = 0L//选择的时间（毫秒）
+    @JvmField var adapter: SportRecordAdapter? = null
 
     companion object {
         const val ZERO = 0
@@ -42,8 +42,8 @@ class PhysiologicalFragemnt : MvvmFragment<ActivityPhysiologicalBinding, Physiol
         return provideViewModel(PhysiologicalViewModel::class.java)
     }
 
-    override fun getVariableId(): Int {
-        return BR.viewModel
+    override fun getBindingVariable(): Int {
+        return BR.physiologicalViewModel
     }
 
     var selectedCalendar: CalendarDate? = null
@@ -51,7 +51,7 @@ class PhysiologicalFragemnt : MvvmFragment<ActivityPhysiologicalBinding, Physiol
     override fun onCalendarSelect(calendar: CalendarDate, isClick: Boolean) {
         selectedCalendar = calendar
         selectedTime = calendar.timeInMillis
-        binding.g.text =
+        binding.subtitleTextView.text =
             if (selectedTime < 0) "" else SimpleDateFormat("yyyy年MM月").format(Date(selectedTime))
         // The filter runs over whatever allRecords holds at this moment, and before the first load
         // finishes that is an empty list.
@@ -64,7 +64,7 @@ class PhysiologicalFragemnt : MvvmFragment<ActivityPhysiologicalBinding, Physiol
     override fun onMonthChange(year: Int, month: Int) {
         // The month arrives already 1-based from the calendar view, so March 2024 shows as
         // "2024年3月", without the zero padding used by the formatter.
-        binding.g.text = "$year" + "年$month" + "月"
+        binding.subtitleTextView.text = "$year" + "年$month" + "月"
     }
 
     override fun initObserver() {
@@ -75,21 +75,21 @@ class PhysiologicalFragemnt : MvvmFragment<ActivityPhysiologicalBinding, Physiol
         viewModel.allRecords.observe(this, PhysiologicalRecordsObserver(this))
     }
 
-    val records = ArrayList<SportRecordBean>()
+    @JvmField val records = ArrayList<SportRecordBean>()
 
-    var isTodaySelected = true
+    @JvmField var isTodaySelected = true
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initListener() {
         viewModel.deleteResult.observe(this,PhysiologicalAddObserver(this))
-        binding.h.setOnClickListener(PhysiologicalTodayClick(this))
+        binding.footerTextView.setOnClickListener(PhysiologicalTodayClick(this))
     }
 
     override fun initView(view: View?) {
         selectedTime = System.currentTimeMillis()
-        binding.a.setOnMonthChangeListener(this)
-        binding.a.setOnCalendarSelectListener(this)
-        binding.f.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        binding.calendarView.setOnMonthChangeListener(this)
+        binding.calendarView.setOnCalendarSelectListener(this)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         // The adapter holds the same records list, so refreshing the list in place updates the
         // rows on the next notify.
         adapter = SportRecordAdapter(requireContext(), records).apply {
@@ -99,8 +99,8 @@ class PhysiologicalFragemnt : MvvmFragment<ActivityPhysiologicalBinding, Physiol
                 deleteDialog!!.showDeleteDialog(PhysiologicalRecordItemClick(this@PhysiologicalFragemnt,position,recordBean))
             }
         }
-        binding.f.adapter= adapter
-        AdManager.getInstance().showBanner(requireContext(), binding.b, 4, "运动打卡页面信息流", null)
+        binding.recyclerView.adapter= adapter
+        AdManager.getInstance().loadFeedAd(requireContext(), binding.frameLayout, 4, "运动打卡页面信息流", null)
     }
 
     var deleteDialog : DeleteDialog?=null
@@ -135,7 +135,7 @@ class PhysiologicalFragemnt : MvvmFragment<ActivityPhysiologicalBinding, Physiol
         isTodaySelected = isToday(activeDate)
 
         // 把日历滚动到当前活跃日期
-        binding.a.scrollToCalendar(activeDate.year, activeDate.month, activeDate.day, false,true)
+        binding.calendarView.scrollToCalendar(activeDate.year, activeDate.month, activeDate.day, false,true)
     }
 
     /**
@@ -168,7 +168,7 @@ class PhysiologicalFragemnt : MvvmFragment<ActivityPhysiologicalBinding, Physiol
     fun updateHeader() {
         // The header is blanked only for negative times, while the scroll below also skips zero,
         // so a zero time shows the 1970 month without scrolling.
-        binding.g.text =
+        binding.subtitleTextView.text =
             if (selectedTime < 0) "" else SimpleDateFormat("yyyy年MM月").format(Date(selectedTime))
 
         val dateStr =
@@ -177,7 +177,7 @@ class PhysiologicalFragemnt : MvvmFragment<ActivityPhysiologicalBinding, Physiol
         // The size check is there because a selectedTime of zero or below gives an empty string,
         // whose split has one element, so the scroll is skipped.
         if (split.size == 3) {
-            binding.a.scrollToCalendar(
+            binding.calendarView.scrollToCalendar(
                 split[0].toInt(),
                 split[1].toInt(),
                 split[2].toInt(), false,true

@@ -11,22 +11,22 @@ import kotlinx.coroutines.launch
 import app.remark.listeners.PhysiologicalViewModelStateCall1
 import app.remark.listeners.PhysiologicalViewModelStateCall2
 import app.remark.listeners.PhysiologicalViewModelStateCall3
-import app.mvvm.base.binding.command.ActionState
+import app.mvvm.base.binding.command.BindingCommand
 import java.util.Calendar
 
 class PhysiologicalViewModel(application: Application) : BaseViewModel(application) {
 
-    val deleteResult = MutableLiveData<Int>()
-    val addState = ActionState<Any>(PhysiologicalViewModelStateCall1(this))
-    val deleteState = ActionState<Any>(PhysiologicalViewModelStateCall2(this))
-    val exportState = ActionState<Any>(PhysiologicalViewModelStateCall3(this))
+    @JvmField val deleteResult = MutableLiveData<Int>()
+    @JvmField val addAction = BindingCommand<Any>(PhysiologicalViewModelStateCall1(this))
+    @JvmField val firstIconAction = BindingCommand<Any>(PhysiologicalViewModelStateCall2(this))
+    @JvmField val secondIconAction = BindingCommand<Any>(PhysiologicalViewModelStateCall3(this))
 
     val database = MyRoomDatabase.getInstance()
-    val recordDao = database.weightDao()
+    val recordDao = database.sportRecordDao()
 
     val recordsLive = MutableLiveData<List<SportRecordBean>>()
 
-    var allRecords = MutableLiveData<List<SportRecordBean>>()
+    @JvmField var allRecords = MutableLiveData<List<SportRecordBean>>()
 
     // 加载所有运动记录
     fun loadAllRecords() {

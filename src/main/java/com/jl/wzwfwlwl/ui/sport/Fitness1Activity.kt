@@ -10,11 +10,15 @@ import app.stretch.StretchCatalog
  * Detail page for one of five stretches, chosen by the "key" extra from FitnessFragment.
  */
 class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>() {
+    companion object {
+        const val DEFAULT_TYPE = 1
+    }
+
     override fun getLayoutId(): Int = 2131492898
 
-    override fun getVariableId(): Int = 6
+    override fun getBindingVariable(): Int = 6
 
-    override fun initViewModel(): EmptyViewModel = provideViewModel(EmptyViewModel::class.java)
+    override fun createViewModel(): EmptyViewModel = provideViewModel(EmptyViewModel::class.java)
 
     override fun initData() {
         binding.backButton.setOnClickListener(FitnessCloseListener(this@Fitness1Activity))
@@ -25,11 +29,11 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
         when (key) {
             // Ad slots 14 to 18 match keys 1 to 5 in order, so adding an exercise needs both when
             // blocks updated.
-            1 -> AdManager.getInstance().showInterstitialAd(this, 14, "健身肩颈拉伸页面插屏", null)
-            2 -> AdManager.getInstance().showInterstitialAd(this, 15, "健身手臂环绕页面插屏", null)
-            3 -> AdManager.getInstance().showInterstitialAd(this, 16, "健身站立抱膝运动页面插屏", null)
-            4 -> AdManager.getInstance().showInterstitialAd(this, 17, "健身站立股四头肌拉伸页面插屏", null)
-            5 -> AdManager.getInstance().showInterstitialAd(this, 18, "健身原地提膝踏步页面插屏", null)
+            1 -> AdManager.getInstance().loadInnerAd(this, 14, "健身肩颈拉伸页面插屏", null)
+            2 -> AdManager.getInstance().loadInnerAd(this, 15, "健身手臂环绕页面插屏", null)
+            3 -> AdManager.getInstance().loadInnerAd(this, 16, "健身站立抱膝运动页面插屏", null)
+            4 -> AdManager.getInstance().loadInnerAd(this, 17, "健身站立股四头肌拉伸页面插屏", null)
+            5 -> AdManager.getInstance().loadInnerAd(this, 18, "健身原地提膝踏步页面插屏", null)
         }
         when (key) {
             1 -> {

@@ -15,11 +15,15 @@ import app.stretch.AdManager
  * Fitness tab listing five stretches; each tab opens Fitness1Activity with its own key.
  */
 class FitnessFragment : MvvmFragment<FragmentFitnessBinding, EmptyViewModel>() {
+    companion object {
+        const val DEFAULT_KEY = 1
+    }
+
     override fun getLayoutId(): Int = 2131492993
 
-    override fun getVariableId(): Int = 5
+    override fun getBindingVariable(): Int = 6
 
-    override fun initViewModel(): EmptyViewModel = provideViewModel(EmptyViewModel::class.java)
+    override fun createViewModel(): EmptyViewModel = provideViewModel(EmptyViewModel::class.java)
 
     override fun initView(view: View?) {
     }
@@ -34,7 +38,7 @@ class FitnessFragment : MvvmFragment<FragmentFitnessBinding, EmptyViewModel>() {
         binding.tabFive.setOnClickListener(FitnessTab5ClickListener(this))
         // requireContext() is valid here since initData runs while the fragment is attached; ad
         // slot 3 is this page's feed ad.
-        AdManager.getInstance().showFeedAd(requireContext(), binding.adContainer, 3, "健身页面信息流广告", null)
+        AdManager.getInstance().loadFeedAd(requireContext(), binding.adContainer, 3, "健身页面信息流广告", null)
     }
 
     /**

@@ -15,11 +15,11 @@ class LoadTodayEntity(private val fragment: SportFragment) : suspend (CoroutineS
         val defaultEntity = SportEntity(today, "00:00", 0.0, 0.0, 0)
 
         return try {
-            val todayEntity = viewModel.database.sportRecordDao().getByDate(today)
+            val todayEntity = viewModel.database.sportEntityDao().findByDate(today)
             // The first load of a day inserts an empty record so later updates find a row for this
             // date.
             if (todayEntity == null) {
-                viewModel.database.sportRecordDao().insertRecord(defaultEntity)
+                viewModel.database.sportEntityDao().insert(defaultEntity)
                 defaultEntity
             } else {
                 todayEntity

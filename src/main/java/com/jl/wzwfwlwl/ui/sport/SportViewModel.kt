@@ -24,7 +24,7 @@ class SportViewModel (application: Application) : BaseViewModel(application) {
      */
     fun insert(i: SportEntity) {
         viewModelScope.launch {
-            database.sportRecordDao().insert(i)
+            database.sportEntityDao().insert(i)
         }
     }
 

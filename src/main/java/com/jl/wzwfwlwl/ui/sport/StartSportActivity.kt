@@ -25,10 +25,10 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
 
     lateinit var sensorManager: SensorManager
     lateinit var stepCounterListener: SensorEventListener
-    var baseSteps = 0  // 记录计步器初始步数
-    var sessionSteps = 0 // 记录本次运动步数
-    var savedSteps = 0 // 之前累计的步数
-    var timerJob: Job? = null
+    @JvmField var baseSteps = 0  // 记录计步器初始步数
+    @JvmField var sessionSteps = 0 // 记录本次运动步数
+    @JvmField var savedSteps = 0 // 之前累计的步数
+    @JvmField var timerJob: Job? = null
     var durationMillis = 0L // 运动持续时间
     /**
      * Indexed by sportType (0 walk, 1 run, 2 cycle); a sportType outside 0..2 would throw on
@@ -36,7 +36,7 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
      */
     val strideLengths = listOf(0.7f, 1.2f, 3.0f) // 对应步行、跑步、骑行的每步距离 (米)
     val calorieFactors = listOf(0.03f, 0.06f, 0.2f) // 对应步行、跑步、骑行的每步卡路里
-    var hasUnsavedData = false // 未保存状态
+    @JvmField var hasUnsavedData = false // 未保存状态
     var sportType = DEFAULT_VALUE
 
     override fun initView() {}
@@ -47,24 +47,9 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
 
         // 根据sportType显示不同的插页广告
         when (sportType) {
-            0 -> AdManager.getInstance().showInterstitial(
-                activity = this@StartSportActivity,
-                position = 11,  // 步行广告位
-                title = "开始步行运动插屏",
-                listener = null
-            )
-            1 -> AdManager.getInstance().showInterstitial(
-                activity = this@StartSportActivity,
-                position = 12,  // 跑步广告位
-                title = "开始跑步运动插屏",
-                listener = null
-            )
-            2 -> AdManager.getInstance().showInterstitial(
-                activity = this@StartSportActivity,
-                position = 13,  // 骑行广告位
-                title = "开始骑行运动插屏",
-                listener = null
-            )
+            0 -> AdManager.getInstance().loadInnerAd(this@StartSportActivity, 11, "开始步行运动插屏", null) // 步行广告位
+            1 -> AdManager.getInstance().loadInnerAd(this@StartSportActivity, 12, "开始跑步运动插屏", null) // 跑步广告位
+            2 -> AdManager.getInstance().loadInnerAd(this@StartSportActivity, 13, "开始骑行运动插屏", null) // 骑行广告位
         }
 
         // 初始化传感器管理器和步数监听器
@@ -120,7 +105,7 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
         return R.layout.activity_sportstart
     }
 
-    override fun getViewModelId(): Int {
+    override fun getBindingVariable(): Int {
         return 6
     }
 
@@ -151,8 +136,8 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
      * 解除传感器监听 检测步数
      */
     fun unregisterStepListener() {
-        // Stops step updates; it must be called before sensorManager is set, or the lateinit
-        // access throws.
+        // Stops step updates; it must be called after initData has set sensorManager, or the
+        // lateinit access throws.
         sensorManager.unregisterListener(stepCounterListener)
     }
 }

@@ -14,14 +14,18 @@ import app.stretch.AdManager
  * initView.
  */
 class AddSlqActivity : MvvmActivity<ActivityAddSlqBinding, AddSlqViewModel>() {
-    val records = ArrayList<SportRecordBean>()
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    @JvmField val records = ArrayList<SportRecordBean>()
     var adapter: SportAddAdapter? = null
 
     override fun getLayoutId(): Int = 2131492893
 
-    override fun getVariableId(): Int = 1
+    override fun getBindingVariable(): Int = 1
 
-    override fun initViewModel(): AddSlqViewModel = provideViewModel(AddSlqViewModel::class.java)
+    override fun createViewModel(): AddSlqViewModel = provideViewModel(AddSlqViewModel::class.java)
 
     override fun initData() {
     }
@@ -49,7 +53,7 @@ class AddSlqActivity : MvvmActivity<ActivityAddSlqBinding, AddSlqViewModel>() {
         }
         binding.itemList.adapter = adapter
         binding.itemList.isNestedScrollingEnabled = false
-        AdManager.getInstance().showFeedAd(this@AddSlqActivity, binding.inputContainer, 6, "运动记录添加页面信息流", null)
+        AdManager.getInstance().loadFeedAd(this@AddSlqActivity, binding.inputContainer, 6, "运动记录添加页面信息流", null)
     }
 
     fun addRecord() {

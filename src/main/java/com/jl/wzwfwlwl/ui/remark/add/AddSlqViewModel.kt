@@ -7,18 +7,15 @@ import app.remark.add.listeners.AddSlqHideLoadingAction
 import app.remark.add.listeners.AddSlqShowLoadingAction
 import com.jl.wzwfwlwl.room.MyRoomDatabase
 import com.svkj.basemvvm.base.BaseViewModel
-import p.y.a.c.b.b
+import app.mvvm.base.binding.command.BindingCommand
 
 /**
  * Holds the record count LiveData that the activity observes, and the DAO for saving records.
  */
 class AddSlqViewModel(application: Application) : BaseViewModel(application) {
-    val countLive = MutableLiveData<Int>()
-    val firstLoader = b<Any>(AddSlqShowLoadingAction(this))
-    val secondLoader = b<Any>(AddSlqHideLoadingAction(this))
+    @JvmField val countLive = MutableLiveData<Int>()
+    @JvmField val firstLoader = BindingCommand<Any>(AddSlqShowLoadingAction(this))
+    @JvmField val secondLoader = BindingCommand<Any>(AddSlqHideLoadingAction(this))
     val database = MyRoomDatabase.getInstance()
-    /**
-     * The sport record DAO comes from the database's weightDao() accessor.
-     */
-    val recordDao: SportRecordDao = database.weightDao()
+    val recordDao: SportRecordDao = database.sportRecordDao()
 }

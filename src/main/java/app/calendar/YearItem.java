@@ -1,0 +1,7 @@
+package app.calendar;
+
+/**
+ * One entry of the year list.
+ */
+public class YearItem {
+}

@@ -1,0 +1,8 @@
+package app.mvvm.binding.command.action;
+
+/**
+ * The action a binding command runs.
+ */
+public interface ActionCallback {
+    void call();
+}
