@@ -68,8 +68,8 @@ class PhysiologicalFragemnt : MvvmFragment<ActivityPhysiologicalBinding, Physiol
     }
 
     override fun initObserver() {
-        // This runs before initView has set selectedTime, so it shows an empty header and skips
-        // the scroll unless selectedTime is already positive.
+        // This runs after initView has set selectedTime to now, so the header shows this month and
+        // the calendar scrolls to today.
         updateHeader()
         viewModel.recordsLive.observe(this, PhysiologicalDataObserver(this))
         viewModel.allRecords.observe(this, PhysiologicalRecordsObserver(this))
