@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import app.stretch.AdManager
 import com.hhjz.adlib.HHADSDK
 import com.jl.wzwfwlwl.ui.HomeSplashActivity
 import com.jl.wzwfwlwl.ui.MainActivity
@@ -30,6 +31,7 @@ class MainScreenTest {
 
     @Test
     fun eachTabShowsItsFragmentAndLightsItsLabel() {
+        AdManager.getInstance().lastShowTime = 0
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val main = controller.get()
             idle()
@@ -48,8 +50,8 @@ class MainScreenTest {
                     assertEquals("${names[i]} shown for tab $k", i == k, f?.isVisible == true)
                 }
             }
-            // a switch asks for the tab interstitial
-            assertTrue(adLog().any { it.startsWith("loadInner cp4 ") })
+            // showing a tab asks for the tab interstitial (at most one every 500 ms)
+            assertTrue(adLog().contains("loadInner cp4 首页点击TAB切换展示插屏"))
         }
     }
 

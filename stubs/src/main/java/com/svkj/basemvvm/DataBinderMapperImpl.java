@@ -1,33 +1,10 @@
 package com.svkj.basemvvm;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.MergedDataBinderMapper;
 
 /**
- * Stand-in for the binder mapper of the svkj basemvvm library: the library ships no layouts of its
- * own here, so it binds nothing.
+ * Stand-in for the binder mapper of the svkj basemvvm library: it ships no layouts of its own here, so it
+ * binds nothing.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
 }

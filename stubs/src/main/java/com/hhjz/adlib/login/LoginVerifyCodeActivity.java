@@ -1,16 +1,6 @@
 package com.hhjz.adlib.login;
 
-import android.content.Intent;
-import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.hhjz.adlib.R;
+import android.view.View;
 
 import app.login.LoginVerifyCodeBackListener;
 import app.login.LoginVerifyCodeSwitchListener;
@@ -18,32 +8,19 @@ import app.login.VerifyCodePrivacyListener;
 import app.login.VerifyCodeUserAgreementListener;
 
 /**
- * Stand-in for the hhjz SDK's verify-code login screen (no SMS service here): shows the logo and
- * wires the app's back, switch, privacy and agreement listeners. When the account screen it opens
- * reports a sign-in (result 2000), this screen closes with the same result.
+ * Stand-in for the hhjz SDK's verify-code login screen (no SMS service here).
  */
-public class LoginVerifyCodeActivity extends AppCompatActivity {
-    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), result -> {
-                if (result.getResultCode() == 2000) {
-                    setResult(2000);
-                    finish();
-                }
-            });
-
-    public int getLogoResourceId() {
-        return 0;
+public class LoginVerifyCodeActivity extends LoginScreen {
+    @Override
+    String title() {
+        return "验证码登录";
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_login);
-        ((ImageView) findViewById(R.id.img_logo)).setImageResource(getLogoResourceId());
-        ((TextView) findViewById(R.id.tv_phone_login)).setText("验证码登录");
-        findViewById(R.id.back_image).setOnClickListener(new LoginVerifyCodeBackListener(this));
-        findViewById(R.id.ll_switch).setOnClickListener(new LoginVerifyCodeSwitchListener(this));
-        findViewById(R.id.tv_privacy).setOnClickListener(new VerifyCodePrivacyListener(this));
-        findViewById(R.id.tv_agreement).setOnClickListener(new VerifyCodeUserAgreementListener(this));
+    void listen(View back, View switchToAccount, View privacy, View agreement) {
+        back.setOnClickListener(new LoginVerifyCodeBackListener(this));
+        switchToAccount.setOnClickListener(new LoginVerifyCodeSwitchListener(this));
+        privacy.setOnClickListener(new VerifyCodePrivacyListener(this));
+        agreement.setOnClickListener(new VerifyCodeUserAgreementListener(this));
     }
 }
