@@ -9,7 +9,6 @@ import com.jl.wzwfwlwl.ui.add.AddWeightActivity;
 import com.jl.wzwfwlwl.ui.add.AddWeightViewModel;
 import com.svkj.basemvvm.base.BaseViewModel;
 
-
 import java.util.Objects;
 
 import app.coroutine.CoroutineHelper;
