@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -65,7 +66,7 @@ class MainScreenTest {
             assertFalse(main.isFinishing)
             // more than two seconds later it only warns again
             main.lastBackPressTime -= 2500
-            ShadowToastReset.reset()
+            ShadowToast.reset()
             assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, back))
             assertEquals("再点一次退出应用", lastToast())
             assertFalse(main.isFinishing)

@@ -24,10 +24,6 @@ fun waitUntil(what: String = "condition", cond: () -> Boolean) {
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
-object ShadowToastReset {
-    fun reset() = ShadowToast.reset()
-}
-
 /** Runs the block with System.exit blocked; returns the status it was called with, or null. */
 @Suppress("DEPRECATION", "removal")
 fun blockExit(block: () -> Unit): Int? {
