@@ -24,9 +24,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
+// A phone-sized screen, so the list below the month grid has room for its rows.
+@Config(qualifiers = "w360dp-h640dp")
 @RunWith(RobolectricTestRunner::class)
 class RecordsTest {
     @After
@@ -59,6 +62,17 @@ class RecordsTest {
         }
     }
 
+    /** The calendar's cell showing the given day of its month. */
+    private fun dayCell(calendar: ViewGroup, day: Int): View {
+        val cells = (0 until calendar.childCount).map { calendar.getChildAt(it) }.toMutableList()
+        while (cells.isNotEmpty()) {
+            val v = cells.removeAt(0)
+            if (v is TextView && v.text.toString() == day.toString()) return v
+            if (v is ViewGroup) cells += (0 until v.childCount).map { v.getChildAt(it) }
+        }
+        throw AssertionError("no cell for day $day")
+    }
+
     private fun monthTitle(c: Calendar) = String.format("%d年%02d月", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1)
 
     @Test
@@ -77,8 +91,7 @@ class RecordsTest {
             assertEquals(monthTitle(today), b.subtitleTextView.text.toString())
             waitUntil("today's records") { rowTexts(b.recyclerView) == listOf("跑步/5公里", "跳绳/无") }
 
-            b.calendarView.scrollToCalendar(otherDay.get(Calendar.YEAR), otherDay.get(Calendar.MONTH) + 1,
-                otherDay.get(Calendar.DAY_OF_MONTH), false, true)
+            dayCell(b.calendarView, otherDay.get(Calendar.DAY_OF_MONTH)).click()
             waitUntil("other day's record") { rowTexts(b.recyclerView) == listOf("游泳/1小时") }
 
             b.footerTextView.click()

@@ -43,6 +43,10 @@ public class LineDataSet implements ILineDataSet {
         this.color = color;
     }
 
+    public int getColor() {
+        return color;
+    }
+
     public void setValueTextColor(int color) {
         valueTextColor = color;
     }

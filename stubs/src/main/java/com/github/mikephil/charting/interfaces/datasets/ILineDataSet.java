@@ -1,7 +1,14 @@
 package com.github.mikephil.charting.interfaces.datasets;
 
+import com.github.mikephil.charting.data.Entry;
+
 /**
  * Stand-in for MPAndroidChart's line data set type.
  */
 public interface ILineDataSet {
+    int getEntryCount();
+
+    Entry getEntryForIndex(int index);
+
+    int getColor();
 }
