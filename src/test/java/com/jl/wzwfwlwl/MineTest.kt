@@ -74,6 +74,17 @@ class MineTest {
             secret.findViewById<View>(R.id.tv_sdk_list).click()
             assertEquals(5, next(secret).getIntExtra("type", -1))
             Robolectric.buildActivity(PermissionSettingActivity::class.java, toPermissions).setup().use { pc ->
+                val list = pc.get().findViewById<ViewGroup>(R.id.ll_permission_list)
+                assertEquals(1, list.childCount)
+                assertEquals("身体活动", pc.get().text(R.id.permission_name_tv))
+                assertEquals("未开启", pc.get().text(R.id.open_tv))
+                shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION")
+                pc.pause().resume()
+                assertEquals("已开启", pc.get().text(R.id.open_tv))
+                list.getChildAt(0).click()
+                val settings = next(pc.get())
+                assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+                assertEquals("package:" + app.packageName, settings.dataString)
                 pc.get().findViewById<View>(R.id.iv_permission_back).click()
                 assertTrue(pc.get().isFinishing)
             }

@@ -4,12 +4,22 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the permission list item layout.
  */
 public abstract class ListitemPermissionBinding extends ViewDataBinding {
+    @NonNull
+    public final View dot;
+    @NonNull
+    public final ImageView officeIconIv;
+    @NonNull
+    public final TextView openTv;
+    @NonNull
+    public final TextView permissionNameTv;
+
     /**
      * The view parameters arrive in the slot order that ListitemPermissionBindingImpl passes.
      */
@@ -18,6 +28,10 @@ public abstract class ListitemPermissionBinding extends ViewDataBinding {
                                         ImageView officeIconIv, TextView openTv,
                                         TextView permissionNameTv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dot = dot;
+        this.officeIconIv = officeIconIv;
+        this.openTv = openTv;
+        this.permissionNameTv = permissionNameTv;
     }
 
 
