@@ -77,22 +77,22 @@ class WeightTest {
             waitUntil("empty state") { home.layoutEmpty.visibility == View.VISIBLE }
             assertEquals(View.GONE, home.layoutContent.visibility)
 
-            addWeight(main, home, "70", "")
+            addWeight(main, home, "82.4", "")
             ageRecordsOneDay()
-            addWeight(main, home, "68", "60")
+            addWeight(main, home, "80.9", "60")
             controller.pause().resume()
             waitUntil("two days shown") { home.lineChart.data != null && chartSet(home.lineChart).entryCount == 2 }
 
-            assertEquals("68kg", home.tvCurrentWeight.text.toString())
-            assertEquals("初始：70kg", home.tvInitialWeight.text.toString())
+            assertEquals("80.9kg", home.tvCurrentWeight.text.toString())
+            assertEquals("初始：82.4kg", home.tvInitialWeight.text.toString())
             assertEquals("目标：60kg", home.tvTarget.text.toString())
             assertEquals("60kg", home.tvTargetWeight.text.toString())
-            assertEquals("还差8.0kg", home.remainingText.text.toString())
-            assertEquals(20, home.progressBar.progress)
+            assertEquals("还差20.9kg", home.remainingText.text.toString())
+            assertEquals(6, home.progressBar.progress)
             assertEquals(View.VISIBLE, home.lineChart.visibility)
             assertEquals(View.GONE, home.noRecordHint.visibility)
             val set = chartSet(home.lineChart)
-            assertEquals(listOf(28f to 70f, 29f to 68f), (0..1).map { set.getEntryForIndex(it).x to set.getEntryForIndex(it).y })
+            assertEquals(listOf(28f to 82.4f, 29f to 80.9f), (0..1).map { set.getEntryForIndex(it).x to set.getEntryForIndex(it).y })
             val axis = home.lineChart.xAxis
             assertEquals(30f, axis.axisMaximum)
             assertEquals("", axis.valueFormatter.getAxisLabel(30f, axis))

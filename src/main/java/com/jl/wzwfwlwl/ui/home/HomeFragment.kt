@@ -8,6 +8,7 @@ import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.bean.WeightUpdatedEvent
 import com.jl.wzwfwlwl.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.MvvmFragment
+import java.util.Locale
 
 import app.stretch.AdManager
 import app.ui.home.listener.AddWeightClickListener
@@ -110,10 +111,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         if (target1.isEmpty() || current1.isEmpty() || initial1.isEmpty()){
             return
         }else{
-            // The remaining amount is current minus target. For example, target 60 and current 65
-            // prints 5.0kg.
+            // The remaining amount is current minus target, with one decimal. For example, target
+            // 60 and current 65 prints 5.0kg.
             mViewDataBinding.remainingText.text = StringBuilder("还差")
-                .append(target1.toFloatOrNull()?.let { current1.toFloat() - it }).append("kg").toString()
+                .append(target1.toFloatOrNull()?.let { "%.1f".format(Locale.ROOT, current1.toFloat() - it) }).append("kg").toString()
 
             val current2 = current1.toFloatOrNull()!!
             val target2 = target1.toFloatOrNull()!!
