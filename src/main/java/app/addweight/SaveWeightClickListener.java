@@ -16,6 +16,7 @@ import app.stretch.AdManager;
 import app.util.ToastUtil2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Saves the entered weights and then finishes the add screen via a second coroutine.
@@ -48,12 +49,12 @@ public final class SaveWeightClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(handler, "callback");
             // This coroutine runs on the IO dispatcher and hands the result to the handler with the
             // raw input strings.
-            CoroutineHelper.launch(ViewModelKt.getViewModelScope(addWeightViewModel), Dispatchers.getIO(), null, new LastWeightCoroutine(handler, addWeightViewModel), 2, null);
+            Job saveJob = CoroutineHelper.launch(ViewModelKt.getViewModelScope(addWeightViewModel), Dispatchers.getIO(), null, new LastWeightCoroutine(handler, addWeightViewModel), 2, null);
             BaseViewModel baseViewModel = addWeightActivity.mViewModel;
             Intrinsics.checkNotNullExpressionValue(baseViewModel, "mViewModel");
-            // Launched separately on the same view model scope, so it is not ordered after the
-            // save coroutine.
-            CoroutineHelper.launch(ViewModelKt.getViewModelScope(baseViewModel), null, null, new AddWeightFinishCoroutine(addWeightActivity), 3, null);
+            // Launched separately on the same view model scope; it waits for the save coroutine
+            // before it closes the page.
+            CoroutineHelper.launch(ViewModelKt.getViewModelScope(baseViewModel), null, null, new AddWeightFinishCoroutine(addWeightActivity, saveJob), 3, null);
             return;
         }
         ToastUtil2.showToast(addWeightActivity, "请填写完整");

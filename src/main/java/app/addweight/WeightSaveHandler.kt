@@ -1,11 +1,8 @@
 package app.addweight
 
-import androidx.lifecycle.viewModelScope
 import com.jl.wzwfwlwl.bean.WeightDateBean
 import com.jl.wzwfwlwl.ui.add.AddWeightActivity
 import com.jl.wzwfwlwl.ui.add.AddWeightViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlin.math.abs
 
 /**
@@ -33,14 +30,13 @@ class WeightSaveHandler(
         weightRecord.flag = flag
         activity.weightRecord = weightRecord
         val viewModel = activity.viewModel as AddWeightViewModel
-        // This record was just assigned, so the null check below always passes.
+        // This record was just assigned, so the null check below always passes. The handler runs
+        // on the IO dispatcher inside the save coroutine, which the page waits for before closing.
         val record = activity.weightRecord
         if (record != null) {
-            viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.weightDao.insert(
-                    record
-                )
-            }
+            viewModel.weightDao.insert(
+                record
+            )
         }
     }
 }

@@ -112,10 +112,10 @@ public class WeekPagerChangeListener implements ViewPager.OnPageChangeListener {
                         }
 
                         if (mWeekView.a_4.indexCalendar != null) {
-                            // The year listener fires only when the year of the previous selection
-                            // differs from that of the old indexCalendar.
-                            if (preSelectedCal.year != mWeekView.a_4.indexCalendar.year && mWeekView.a_4.yearChangeListener != null) {
-                                mWeekView.a_4.yearChangeListener.a(mWeekView.a_4.indexCalendar.year);
+                            // The year listener fires with the new year when the chosen date's
+                            // year differs from that of the old indexCalendar.
+                            if (calendar.year != mWeekView.a_4.indexCalendar.year && mWeekView.a_4.yearChangeListener != null) {
+                                mWeekView.a_4.yearChangeListener.a(calendar.year);
                             }
                         }
                         // indexCalendar is updated after the year comparison, so the comparison

@@ -30,13 +30,12 @@ public final class EmptyStateObserver implements Observer {
             ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).refreshImage.setVisibility(8);
             ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).titleText.setVisibility(8);
             ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.setVisibility(0);
-            ((LineChartViewModel) lineChartFragment.mViewModel).targetWeightsLiveData.observe(lineChartFragment, new TargetWeightObserver(lineChartFragment));
-            // Each call adds a new observer to targetWeightsLiveData, so repeated changes register
-            // more than one observer on it; a ChartStateObserver left from an empty list does
-            // nothing once weights exist.
+            ((LineChartViewModel) lineChartFragment.mViewModel).targetWeightsLiveData.observe(lineChartFragment, lineChartFragment.targetWeightObserver);
+            // The fragment's one observer of each kind is added, so repeated changes register it
+            // once; the ChartStateObserver left from an empty list does nothing once weights exist.
             return;
         }
-        ((LineChartViewModel) lineChartFragment.mViewModel).targetWeightsLiveData.observe(lineChartFragment, new ChartStateObserver(lineChartFragment));
+        ((LineChartViewModel) lineChartFragment.mViewModel).targetWeightsLiveData.observe(lineChartFragment, lineChartFragment.chartStateObserver);
     }
 
     public EmptyStateObserver(LineChartFragment lineChartFragment) {

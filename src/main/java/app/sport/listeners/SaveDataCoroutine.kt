@@ -17,7 +17,7 @@ class SaveDataCoroutine(private val activity: StartSportActivity) : suspend (Cor
 
     suspend fun execute() {
         val viewModel = activity.viewModel
-        // The step count is read here, before the launch, so later changes to the activity fields
+        // The step count is read here, before the write, so later changes to the activity fields
         // do not reach the stored value.
         val totalSteps = activity.sessionSteps + activity.savedSteps
         // sportType indexes calorieFactors and must be in range. Calories are steps times the

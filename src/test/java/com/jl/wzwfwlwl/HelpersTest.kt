@@ -183,6 +183,13 @@ class HelpersTest {
         assertEquals(day(2024, 3, 13), delegate.indexCalendar)
         assertEquals(listOf(week), weeks)
 
+        // a week in a new year reports the new year
+        val years = mutableListOf<Int>()
+        delegate.yearChangeListener = CalendarViewDelegate.OnYearChange { years += it }
+        delegate.indexCalendar = day(2023, 12, 30)
+        WeekPagerChangeListener(pager).onPageSelected(0)
+        assertEquals(listOf(2024), years)
+
         // a day before the first allowed one moves to the first allowed day of the week
         selected.clear()
         delegate.minYear = 2024; delegate.minYearMonth = 3; delegate.minYearDay = 14

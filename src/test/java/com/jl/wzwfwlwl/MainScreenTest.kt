@@ -3,6 +3,7 @@ package com.jl.wzwfwlwl
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.ViewGroup
+import android.webkit.WebSettings
 import androidx.fragment.app.Fragment
 import app.stretch.AdManager
 import com.hhjz.adlib.HHADSDK
@@ -111,6 +112,7 @@ class MainScreenTest {
             Intent(app, WebViewActivity::class.java).putExtra("url", "https://example.org/a")).setup().use { controller ->
             val web = controller.get()
             assertEquals("https://example.org/a", shadowOf(web.binding.webView).lastLoadedUrl)
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.binding.webView.settings.mixedContentMode)
             web.binding.backView.click()
             assertTrue(web.isFinishing)
         }

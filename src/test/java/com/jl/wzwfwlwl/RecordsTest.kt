@@ -144,11 +144,22 @@ class RecordsTest {
             b.saveLabel.click()
             assertEquals("请填入运动名称", lastToast())
             b.leftIcon.click()
-            assertEquals(2, (b.itemList.adapter as SportAddAdapter).itemCount)
-            idle()
-            val row = (b.itemList.findViewHolderForAdapterPosition(0) as BaseRecycleAdapter.BindingHolder).binding as AdapterSportEmptyBinding
+            val adapter = b.itemList.adapter as SportAddAdapter
+            assertEquals(2, adapter.itemCount)
+            b.leftIcon.click()
+            fun holder(position: Int) = b.itemList.findViewHolderForAdapterPosition(position) as BaseRecycleAdapter.BindingHolder
+            fun row(position: Int) = holder(position).binding as AdapterSportEmptyBinding
+            // deleting the first row, then the last one, removes the rows shown
+            row(0).btnDelete.click()
+            row(1).btnDelete.click()
+            assertEquals(1, adapter.itemCount)
+            b.leftIcon.click()
+            val row = row(0)
             row.etName.setText("跳绳")
             row.etDetail.setText("500个")
+            // a row view bound to the other record and back (as when recycled) keeps both records
+            adapter.onBindViewHolder(holder(0), 1)
+            adapter.onBindViewHolder(holder(0), 0)
             b.titleInput.setText("跑步")
             b.contentInput.setText("30分钟")
             b.saveLabel.click()

@@ -57,13 +57,20 @@ class SportTest {
     @Test
     fun sportTabShowsTodaysTotals() {
         runBlocking(Dispatchers.IO) { dao.insert(SportEntity(today, "08:00", 300.0, 150.0, 5000)) }
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            val b = openSportTab(controller).mViewDataBinding
-            waitUntil("totals") { b.a.text.toString() == "300" }
-            assertEquals("150", b.f.text.toString())
-            assertEquals("5000", b.d.text.toString())
-            assertEquals("今日能量消耗已完成50.0%", b.j.text.toString())
-            assertEquals(50, b.e.progress)
+        // a locale that writes decimals with a comma shows the same label
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+                val b = openSportTab(controller).mViewDataBinding
+                waitUntil("totals") { b.a.text.toString() == "300" }
+                assertEquals("150", b.f.text.toString())
+                assertEquals("5000", b.d.text.toString())
+                assertEquals("今日能量消耗已完成50.0%", b.j.text.toString())
+                assertEquals(50, b.e.progress)
+            }
+        } finally {
+            Locale.setDefault(locale)
         }
     }
 

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
 import com.jl.wzwfwlwl.room.MyRoomDatabase
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -23,6 +25,10 @@ fun waitUntil(what: String = "condition", cond: () -> Boolean) {
 }
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+/** How many observers a LiveData holds (read from its private map). */
+fun observerCount(live: LiveData<*>): Int =
+    (LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(live) as SafeIterableMap<*, *>).size()
 
 /** Runs the block with System.exit blocked; returns the status it was called with, or null. */
 @Suppress("DEPRECATION", "removal")

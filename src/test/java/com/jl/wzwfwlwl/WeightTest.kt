@@ -97,6 +97,11 @@ class WeightTest {
             assertEquals(30f, axis.axisMaximum)
             assertEquals("", axis.valueFormatter.getAxisLabel(30f, axis))
             assertTrue((axis.valueFormatter as DateAxisFormatter).dates[29].matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
+            // the lists come again on each resume: the target list keeps one observer of each kind
+            val lists = fragment.mViewModel.currentWeightList.value
+            controller.pause().resume()
+            waitUntil("lists again") { fragment.mViewModel.currentWeightList.value !== lists }
+            assertEquals(3, observerCount(fragment.mViewModel.targetWeightList))
 
             // refresh: the icon spins for three seconds, then the chart reloads
             home.icRefresh.click()
@@ -137,6 +142,20 @@ class WeightTest {
             idle(500)
             assertEquals(0, weights().size)
         }
+        // a database slower than the short pause still gets the record before the page closes:
+        // every query first takes the open helper's lock, held here past the pause
+        val controller = Robolectric.buildActivity(AddWeightActivity::class.java).setup()
+        val add = controller.get()
+        waitUntil("targets read") { add.mViewModel.weightList.value != null }
+        val openHelper = MyRoomDatabase.getInstance().openHelper
+        val lock = openHelper.javaClass.getDeclaredField("mDelegate").apply { isAccessible = true }.get(openHelper)!!
+        synchronized(lock) {
+            add.mViewDataBinding.weightInput.setText("66")
+            add.mViewDataBinding.saveLabel.click()
+            idle(1000)
+            if (add.isFinishing) controller.pause().stop().destroy()
+        }
+        waitUntil("stored and closed") { weights().size == 1 && add.isFinishing }
     }
 
     @Test
@@ -177,6 +196,11 @@ class WeightTest {
             assertEquals(View.VISIBLE, b.lineChart.visibility)
             assertEquals("64kg", b.summaryText.text.toString())
             assertEquals(71f, chartSet(b.lineChart).getEntryForIndex(1).y)
+            // the lists come again on resume: the target list keeps one observer of each kind
+            val lists = fragment.mViewModel.currentWeightsLiveData.value
+            controller.pause().resume()
+            waitUntil("lists again") { fragment.mViewModel.currentWeightsLiveData.value !== lists }
+            assertEquals(2, observerCount(fragment.mViewModel.targetWeightsLiveData))
             b.icRefresh.click()
             idle(3100)
             assertEquals(2, chartSet(b.lineChart).entryCount)

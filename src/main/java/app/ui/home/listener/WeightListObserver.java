@@ -28,7 +28,7 @@ public final class WeightListObserver implements Observer {
         // With no records, the decision is handed to EmptyStateObserver, which checks whether a
         // target exists.
         if (list == null || list.isEmpty()) {
-            ((HomeViewModel) homeFragment.mViewModel).targetWeightList.observe(homeFragment, new EmptyStateObserver(homeFragment));
+            ((HomeViewModel) homeFragment.mViewModel).targetWeightList.observe(homeFragment, homeFragment.emptyStateObserver);
             return;
         }
         // Assumes the list is ordered oldest first, so the first record is the starting weight and
@@ -46,6 +46,6 @@ public final class WeightListObserver implements Observer {
         ((FragmentHomeBinding) homeFragment.mViewDataBinding).noRecordView.setVisibility(8);
         ((FragmentHomeBinding) homeFragment.mViewDataBinding).noRecordHint.setVisibility(8);
         ((FragmentHomeBinding) homeFragment.mViewDataBinding).lineChart.setVisibility(0);
-        ((HomeViewModel) homeFragment.mViewModel).targetWeightList.observe(homeFragment, new TargetTextObserver(homeFragment));
+        ((HomeViewModel) homeFragment.mViewModel).targetWeightList.observe(homeFragment, homeFragment.targetTextObserver);
     }
 }

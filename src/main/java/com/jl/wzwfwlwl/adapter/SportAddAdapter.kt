@@ -1,6 +1,7 @@
 package com.jl.wzwfwlwl.adapter
 
 import android.content.Context
+import android.text.TextWatcher
 import androidx.databinding.ViewDataBinding
 import app.sport.watcher.BeanClickListener
 import app.sport.watcher.PositionClickListener
@@ -27,8 +28,11 @@ class SportAddAdapter(val context: Context, list: List<*>) : BaseRecycleAdapter(
         val b = bean as SportRecordBean
         binding.btnSelect.setOnClickListener(BeanClickListener(this, b))
         binding.btnDelete.setOnClickListener(PositionClickListener(this, position))
-        // Text is filled before this bind's watchers are attached, so these watchers do not see
-        // the initial fill as an edit.
+        // A recycled row still holds the watchers of its earlier bind (kept in the view tags);
+        // they are removed and the text is filled before this bind's watchers are attached, so no
+        // watcher sees the fill as an edit.
+        binding.etName.removeTextChangedListener(binding.etName.tag as TextWatcher?)
+        binding.etDetail.removeTextChangedListener(binding.etDetail.tag as TextWatcher?)
         binding.etName.setText(b.name)
         binding.etDetail.setText(b.detail)
         // Watchers get the bean and its position so each edit can be tied back to the item it
@@ -37,6 +41,8 @@ class SportAddAdapter(val context: Context, list: List<*>) : BaseRecycleAdapter(
         binding.etName.addTextChangedListener(nameWatcher)
         val detailWatcher = SportDetailWatcher(b, this, position)
         binding.etDetail.addTextChangedListener(detailWatcher)
+        binding.etName.tag = nameWatcher
+        binding.etDetail.tag = detailWatcher
     }
     var onBeanEdited:((SportRecordBean,Int)->Unit)? = null
 }

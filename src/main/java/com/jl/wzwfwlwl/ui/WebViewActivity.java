@@ -47,9 +47,8 @@ public class WebViewActivity extends AppCompatActivity {
     binding.webView.getSettings().setUseWideViewPort(true);
     binding.webView.getSettings().setDomStorageEnabled(true);
     binding.webView.getSettings().setBlockNetworkImage(false);
-    // This allows plain http resources inside https pages, so the listed pages still load when
-    // they mix schemes.
-    binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+    // Plain http resources inside https pages are blocked, so no page can pull in script over http.
+    binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
     // With no extras at all, the title and page are never set and the WebView stays blank.
     if (getIntent().getExtras() != null) {

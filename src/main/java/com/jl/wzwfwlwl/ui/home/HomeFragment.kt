@@ -12,9 +12,11 @@ import java.util.Locale
 
 import app.stretch.AdManager
 import app.ui.home.listener.AddWeightClickListener
+import app.ui.home.listener.EmptyStateObserver
 import app.ui.home.listener.HomeTapObserver
 import app.ui.home.listener.LineChartObserver
 import app.ui.home.listener.RefreshClickListener
+import app.ui.home.listener.TargetTextObserver
 import app.ui.home.listener.TargetWeightObserver
 import app.ui.home.listener.WeightListObserver
 
@@ -40,6 +42,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     @JvmField var initialWeight: String? = null
     @JvmField var currentWeight: String? = null
     @JvmField var targetWeight: String? = null
+
+    /** WeightListObserver adds these on each list it gets; one instance each keeps them single. */
+    @JvmField val emptyStateObserver = EmptyStateObserver(this)
+    @JvmField val targetTextObserver = TargetTextObserver(this)
 
 
     // 无需操作

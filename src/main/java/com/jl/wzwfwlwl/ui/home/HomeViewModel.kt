@@ -31,9 +31,10 @@ class HomeViewModel(application: Application): BaseViewModel(application) {
     val last30DaysEntries : MutableLiveData<List<EntryWithDate>> = MutableLiveData()
     /**
      * The pattern pads month and day, so sorting these strings matches date order, which
-     * EntryDateComparator depends on.
+     * EntryDateComparator depends on. Each use gets its own formatter, because SimpleDateFormat is
+     * not thread safe and loads run at the same time on the IO dispatcher.
      */
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+    private val dateFormat get() = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
     class EntryDateComparator: Comparator<EntryWithDate>{
         override fun compare(first: EntryWithDate,second: EntryWithDate): Int {
             return compareValues(first.date, second.date)

@@ -2,8 +2,10 @@ package com.jl.wzwfwlwl.ui.linechart
 
 import android.annotation.SuppressLint
 import android.view.View
+import app.linechart.observers.ChartStateObserver
 import app.linechart.observers.EmptyStateObserver
 import app.linechart.observers.RefreshClickListener
+import app.linechart.observers.TargetWeightObserver
 import app.linechart.observers.ToastObserver
 import app.linechart.observers.WeightChartObserver
 import com.jl.wzwfwlwl.R
@@ -22,6 +24,9 @@ class LineChartFragment : MvvmFragment<FragmentLineChartBinding, LineChartViewMo
     companion object{
         const val ZERO = 0
     }
+    /** EmptyStateObserver adds these on each list it gets; one instance each keeps them single. */
+    @JvmField val chartStateObserver = ChartStateObserver(this)
+    @JvmField val targetWeightObserver = TargetWeightObserver(this)
     @SuppressLint("SetTextI18n")
     override fun initObserver() {
         (viewModel as LineChartViewModel).indexLiveData.observe(this, ToastObserver(this))

@@ -27,10 +27,10 @@ class LineChartViewModel(application: Application) : BaseViewModel(application) 
     val entriesLiveData = MutableLiveData<List<EntryWithDate>>()
 
     /**
-     * SimpleDateFormat is not thread safe, and concurrent loads on the IO dispatcher share this
-     * instance.
+     * SimpleDateFormat is not thread safe and loads run at the same time on the IO dispatcher, so
+     * each use gets its own instance.
      */
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+    private val dateFormat get() = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
     fun loadWeightLists() {
         viewModelScope.launch(Dispatchers.IO) {

@@ -3,6 +3,8 @@ package com.jl.wzwfwlwl.ui.sport
 import app.fitness.core.util.NumberFormatter
 import com.jl.wzwfwlwl.bean.SportEntity
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,10 +26,11 @@ class UpdateViewsBlock(private val fragment: SportFragment, private val entity: 
                 // Integer percent for the bar, truncated; burning 150 of 300 gives 50, burning 450
                 // gives 150, which the clamp below caps at 100.
                 val progress = (entity.calorie_burn.toFloat() / entity.calorie_need.toFloat() * 100).toInt()
-                val decimalFormat = DecimalFormat("#.0")
+                val decimalFormat = DecimalFormat("#.0", DecimalFormatSymbols(Locale.ROOT))
                 val progressPercentage = entity.calorie_burn.toFloat() / entity.calorie_need.toFloat() * 100
-                // The label is not clamped and can show more than 100%; formatting with "#.0" and
-                // reading back as Float turns 33.333 into "33.3", and 50.0 shows as "50.0".
+                // The label is not clamped and can show more than 100%; formatting with "#.0" (with a
+                // point in every locale) and reading back as Float turns 33.333 into "33.3", and
+                // 50.0 shows as "50.0".
                 fragment.binding.j.text = "今日能量消耗已完成${decimalFormat.format(progressPercentage).toFloat()}%"
                 fragment.binding.e.progress = min(100, progress)
             } else {

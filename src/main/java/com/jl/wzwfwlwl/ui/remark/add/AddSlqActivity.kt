@@ -42,10 +42,11 @@ class AddSlqActivity : MvvmActivity<ActivityAddSlqBinding, AddSlqViewModel>() {
         binding.itemList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         adapter = SportAddAdapter(this, records).apply {
             // Removes the row at the given adapter position; records and adapter share one list,
-            // so indexes must stay aligned.
+            // so the rows after it are rebound to keep their positions aligned.
             onPositionSelected = {
                 records.removeAt(it)
                 adapter?.notifyItemRemoved(it)
+                adapter?.notifyItemRangeChanged(it, records.size - it)
             }
             // Selecting a row appends a new blank record stamped with the current time.
             onBeanSelected = { addRecord() }
