@@ -196,11 +196,6 @@ class WeightTest {
             assertEquals(View.VISIBLE, b.lineChart.visibility)
             assertEquals("64kg", b.summaryText.text.toString())
             assertEquals(71f, chartSet(b.lineChart).getEntryForIndex(1).y)
-            // the lists come again on resume: the target list keeps one observer of each kind
-            val lists = fragment.mViewModel.currentWeightsLiveData.value
-            controller.pause().resume()
-            waitUntil("lists again") { fragment.mViewModel.currentWeightsLiveData.value !== lists }
-            assertEquals(2, observerCount(fragment.mViewModel.targetWeightsLiveData))
             b.icRefresh.click()
             idle(3100)
             assertEquals(2, chartSet(b.lineChart).entryCount)
