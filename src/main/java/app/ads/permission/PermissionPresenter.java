@@ -13,6 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
+import com.jl.wzwfwlwl.R;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -47,7 +49,7 @@ public final class PermissionPresenter implements i_2 {
         }
 
         if (TextUtils.isEmpty(label)) {
-            label = c.getString(2131820604);
+            label = c.getString(R.string.common_permission_background_default_option_label);
         }
 
         return label;
@@ -87,7 +89,7 @@ public final class PermissionPresenter implements i_2 {
         // Anything else gets the settings dialog, which keeps the full request for the callback.
         if (deniedNeverAsk) {
             if (deniedPermissions.size() == 1 && "android.permission.ACCESS_MEDIA_LOCATION".equals(deniedPermissions.get(0))) {
-                h_2.X(activity, activity.getString(2131820633));
+                h_2.X(activity, activity.getString(R.string.common_permission_media_location_hint_fail));
                 return;
             }
 
@@ -101,12 +103,12 @@ public final class PermissionPresenter implements i_2 {
             String permission = deniedPermissions.get(0);
             String label = this.getBackgroundPermissionLabel(activity);
             if ("android.permission.ACCESS_BACKGROUND_LOCATION".equals(permission)) {
-                h_2.X(activity, activity.getString(2131820605, label));
+                h_2.X(activity, activity.getString(R.string.common_permission_background_location_fail_hint, label));
                 return;
             }
 
             if ("android.permission.BODY_SENSORS_BACKGROUND".equals(permission)) {
-                h_2.X(activity, activity.getString(2131820606, label));
+                h_2.X(activity, activity.getString(R.string.common_permission_background_sensors_fail_hint, label));
                 return;
             }
         }
@@ -114,11 +116,11 @@ public final class PermissionPresenter implements i_2 {
         // If h_2.V resolves no names for the denied permissions, the generic message is shown.
         List<String> names = h_2.V(activity, deniedPermissions);
         if (!names.isEmpty()) {
-            h_2.X(activity, activity.getString(2131820619, h_2.S(activity, names)));
+            h_2.X(activity, activity.getString(R.string.common_permission_fail_assign_hint, h_2.S(activity, names)));
             return;
         }
 
-        h_2.X(activity, activity.getString(2131820620));
+        h_2.X(activity, activity.getString(R.string.common_permission_fail_hint));
     }
 
     public final void showDeniedDialog(Activity activity, List<String> permissions, List<String> deniedPermissions, SportStartLauncher callback) {
@@ -129,24 +131,24 @@ public final class PermissionPresenter implements i_2 {
                 if (deniedPermissions.size() == 1) {
                     String permission = deniedPermissions.get(0);
                     if ("android.permission.ACCESS_BACKGROUND_LOCATION".equals(permission)) {
-                        message = activity.getString(2131820629, this.getBackgroundPermissionLabel(activity));
+                        message = activity.getString(R.string.common_permission_manual_assign_fail_background_location_hint, this.getBackgroundPermissionLabel(activity));
                     } else if ("android.permission.BODY_SENSORS_BACKGROUND".equals(permission)) {
-                        message = activity.getString(2131820630, this.getBackgroundPermissionLabel(activity));
+                        message = activity.getString(R.string.common_permission_manual_assign_fail_background_sensors_hint, this.getBackgroundPermissionLabel(activity));
                     }
                 }
 
                 // message stays null unless one of the two background cases matched, so the
                 // fallback lists the names.
                 if (TextUtils.isEmpty(message)) {
-                    message = activity.getString(2131820631, h_2.S(activity, names));
+                    message = activity.getString(R.string.common_permission_manual_assign_fail_hint, h_2.S(activity, names));
                 }
             } else {
-                message = activity.getString(2131820632);
+                message = activity.getString(R.string.common_permission_manual_fail_hint);
             }
 
             // Only a positive button is set. Dismissing the dialog any other way calls no
             // callback.
-            new AlertDialog.Builder(activity).setTitle(2131820599).setMessage(message).setPositiveButton(2131820622, new GoSettingsClickListener(this, activity, deniedPermissions, callback, permissions)).show();
+            new AlertDialog.Builder(activity).setTitle(R.string.common_permission_alert).setMessage(message).setPositiveButton(R.string.common_permission_goto_setting_page, new GoSettingsClickListener(this, activity, deniedPermissions, callback, permissions)).show();
         }
 
     }
@@ -167,7 +169,7 @@ public final class PermissionPresenter implements i_2 {
             while (iterator.hasNext()) {
                 String name = (String) iterator.next();
                 builder.append(name);
-                builder.append(activity.getString(2131820612));
+                builder.append(activity.getString(R.string.common_permission_colon));
                 builder.append("用于 xxx 业务");
                 builder.append("\n");
             }
@@ -196,7 +198,7 @@ public final class PermissionPresenter implements i_2 {
         } else {
             // Not cancelable, so the user must pick request or deny. Deny receives only the
             // still-denied permissions.
-            new AlertDialog.Builder(activity).setTitle(2131820616).setMessage(this.tipText).setCancelable(false).setPositiveButton(2131820623, new RequestClickListener(this, activity, permissions, callback)).setNegativeButton(2131820615, new DenyClickListener(callback, deniedPermissions)).show();
+            new AlertDialog.Builder(activity).setTitle(R.string.common_permission_description).setMessage(this.tipText).setCancelable(false).setPositiveButton(R.string.common_permission_granted, new RequestClickListener(this, activity, permissions, callback)).setNegativeButton(R.string.common_permission_denied, new DenyClickListener(callback, deniedPermissions)).show();
         }
 
     }

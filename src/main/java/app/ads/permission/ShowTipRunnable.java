@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.jl.wzwfwlwl.R;
+
 public final class ShowTipRunnable implements Runnable {
     public ShowTipRunnable(PermissionPresenter presenter, Activity activity, ViewGroup decorView) {
         this.presenter = presenter;
@@ -26,7 +28,7 @@ public final class ShowTipRunnable implements Runnable {
             String tipText = presenter.tipText;
             // The window is made once per presenter and reused. Later runs only replace the text.
             if (presenter.tipWindow == null) {
-                View contentView = LayoutInflater.from(activity).inflate(2131493231, decorView, false);
+                View contentView = LayoutInflater.from(activity).inflate(R.layout.permission_description_popup, decorView, false);
                 PopupWindow popupWindow = new PopupWindow(activity);
                 presenter.tipWindow = popupWindow;
                 popupWindow.setContentView(contentView);
@@ -39,7 +41,7 @@ public final class ShowTipRunnable implements Runnable {
                 presenter.tipWindow.setOutsideTouchable(true);
             }
 
-            ((TextView) presenter.tipWindow.getContentView().findViewById(2131297676)).setText(tipText);
+            ((TextView) presenter.tipWindow.getContentView().findViewById(R.id.tv_permission_description_message)).setText(tipText);
             // 48 is Gravity.TOP, so the tip spans the top of the decor view.
             presenter.tipWindow.showAtLocation(decorView, 48, 0, 0);
         }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
 import com.hhjz.adlib.HHADSDK;
+import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.MainActivity;
 import com.jl.wzwfwlwl.ui.cookbook.CookbookFragment;
 import com.jl.wzwfwlwl.ui.home.HomeFragment;
@@ -89,14 +90,14 @@ public final class MainTabObserver implements Observer {
                     transaction.hide(activity.currentFragment).show(fragment).commitAllowingStateLoss();
                 } else {
                     transaction.hide(activity.currentFragment)
-                            .add(2131296519, fragment, fragment.getClass().getSimpleName())
+                            .add(R.id.nav_host_fragment, fragment, fragment.getClass().getSimpleName())
                             .commitAllowingStateLoss();
                 }
                 activity.currentFragment = fragment;
             } else if (current == null) {
                 FragmentManager manager = activity.mFragmentManager;
                 FragmentTransaction transaction = manager.beginTransaction();
-                transaction.add(2131296519, fragment, fragment.getClass().getSimpleName()).commit();
+                transaction.add(R.id.nav_host_fragment, fragment, fragment.getClass().getSimpleName()).commit();
                 activity.currentFragment = fragment;
             }
             // Show an interstitial on tab switch, at most once per 500 ms, unless skipped once

@@ -1,5 +1,6 @@
 package app.recyclerview.footer;
 
+import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.base.recyclerviewbase.BaseViewHolder;
 
 /**
@@ -12,14 +13,14 @@ public final class FooterViewState {
      * Each show method sets the visibility of one footer child view from continueNext.
      */
     public final void showLoading(BaseViewHolder holder, boolean continueNext) {
-        holder.setVisible(2131297302, continueNext);
+        holder.setVisible(R.id.load_more_loading_view, continueNext);
     }
 
     public final void showError(BaseViewHolder holder, boolean continueNext) {
-        holder.setVisible(2131297303, continueNext);
+        holder.setVisible(R.id.load_more_load_fail_view, continueNext);
     }
 
     public final void showEnd(BaseViewHolder holder, boolean continueNext) {
-        holder.setVisible(2131297304, continueNext);
+        holder.setVisible(R.id.load_more_load_end_view, continueNext);
     }
 }

@@ -23,13 +23,13 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
 
     static {
         idToIndexMap = new SparseIntArray();
-        idToIndexMap.put(2131296614, 1);
+        idToIndexMap.put(R.id.back_image, 1);
         idToIndexMap.put(R.id.img_logo, 2);
         idToIndexMap.put(com.hhjz.adlib.R.id.tv_appName, 3);
-        idToIndexMap.put(2131299196, 4);
-        idToIndexMap.put(2131299220, 5);
-        idToIndexMap.put(2131299219, 6);
-        idToIndexMap.put(2131299221, 7);
+        idToIndexMap.put(R.id.tv_version, 4);
+        idToIndexMap.put(R.id.rl_privacy, 5);
+        idToIndexMap.put(R.id.rl_logout, 6);
+        idToIndexMap.put(R.id.rl_delete, 7);
     }
 
     public ActivityAboutUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

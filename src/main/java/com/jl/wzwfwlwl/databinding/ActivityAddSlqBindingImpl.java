@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.remark.add.AddSlqViewModel;
 
 import app.mvvm.base.binding.command.BindingCommand;
@@ -28,16 +29,16 @@ public class ActivityAddSlqBindingImpl extends ActivityAddSlqBinding {
 
     static {
         idToIndexMap = new SparseIntArray();
-        idToIndexMap.put(2131296541, 3);
-        idToIndexMap.put(2131296542, 4);
-        idToIndexMap.put(2131297395, 5);
-        idToIndexMap.put(2131296579, 6);
-        idToIndexMap.put(2131296339, 7);
-        idToIndexMap.put(2131296572, 8);
-        idToIndexMap.put(2131296340, 9);
-        idToIndexMap.put(2131297285, 10);
-        idToIndexMap.put(2131297421, 11);
-        idToIndexMap.put(2131296512, 12);
+        idToIndexMap.put(R.id.title_label, 3);
+        idToIndexMap.put(R.id.close_icon, 4);
+        idToIndexMap.put(R.id.add_divider, 5);
+        idToIndexMap.put(R.id.first_label, 6);
+        idToIndexMap.put(R.id.input_one, 7);
+        idToIndexMap.put(R.id.second_label, 8);
+        idToIndexMap.put(R.id.input_two, 9);
+        idToIndexMap.put(R.id.list_divider, 10);
+        idToIndexMap.put(R.id.recycler_view, 11);
+        idToIndexMap.put(R.id.ad_container, 12);
     }
 
     public ActivityAddSlqBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.add.AddWeightViewModel;
 
 public class ActivityAddWeightBindingImpl extends ActivityAddWeightBinding {
@@ -24,14 +25,14 @@ public class ActivityAddWeightBindingImpl extends ActivityAddWeightBinding {
 
     static {
         idToIndexMap = new SparseIntArray();
-        idToIndexMap.put(2131296541, 1);
-        idToIndexMap.put(2131296542, 2);
-        idToIndexMap.put(2131296540, 3);
-        idToIndexMap.put(2131296579, 4);
-        idToIndexMap.put(2131296339, 5);
-        idToIndexMap.put(2131296572, 6);
-        idToIndexMap.put(2131296340, 7);
-        idToIndexMap.put(2131296512, 8);
+        idToIndexMap.put(R.id.title_label, 1);
+        idToIndexMap.put(R.id.close_icon, 2);
+        idToIndexMap.put(R.id.save_label, 3);
+        idToIndexMap.put(R.id.first_label, 4);
+        idToIndexMap.put(R.id.input_one, 5);
+        idToIndexMap.put(R.id.second_label, 6);
+        idToIndexMap.put(R.id.input_two, 7);
+        idToIndexMap.put(R.id.ad_container, 8);
     }
 
     public ActivityAddWeightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,10 +22,10 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
     static {
         idToIndexMap = new SparseIntArray();
-        idToIndexMap.put(2131296614, 1);
+        idToIndexMap.put(R.id.back_image, 1);
         idToIndexMap.put(R.id.img_logo, 2);
         idToIndexMap.put(com.hhjz.adlib.R.id.tv_appName, 3);
-        idToIndexMap.put(2131297654, 4);
+        idToIndexMap.put(R.id.tv_group, 4);
     }
 
     public ActivityContactUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

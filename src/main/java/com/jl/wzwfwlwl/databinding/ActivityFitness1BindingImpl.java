@@ -39,19 +39,19 @@ public class ActivityFitness1BindingImpl extends ActivityFitness1Binding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296598, 1);
-        sViewsWithIds.put(2131296359, 2);
-        sViewsWithIds.put(2131297599, 3);
-        sViewsWithIds.put(2131296406, 4);
-        sViewsWithIds.put(2131296609, 5);
-        sViewsWithIds.put(2131297595, 6);
-        sViewsWithIds.put(2131297555, 7);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.back_button, 2);
+        sViewsWithIds.put(R.id.bar_title, 3);
+        sViewsWithIds.put(R.id.fitness_title, 4);
+        sViewsWithIds.put(R.id.exercise_image, 5);
+        sViewsWithIds.put(R.id.summary_text, 6);
+        sViewsWithIds.put(R.id.step_one_text, 7);
         sViewsWithIds.put(R.id.text2, 8);
-        sViewsWithIds.put(2131297557, 9);
-        sViewsWithIds.put(2131297558, 10);
-        sViewsWithIds.put(2131297559, 11);
-        sViewsWithIds.put(2131297363, 12);
-        sViewsWithIds.put(2131299266, 13);
+        sViewsWithIds.put(R.id.step_three_text, 9);
+        sViewsWithIds.put(R.id.step_four_text, 10);
+        sViewsWithIds.put(R.id.step_five_text, 11);
+        sViewsWithIds.put(R.id.step_six_text, 12);
+        sViewsWithIds.put(R.id.tip_text, 13);
     }
 
     public ActivityFitness1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

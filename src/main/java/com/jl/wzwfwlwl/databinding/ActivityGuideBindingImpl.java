@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.guide.GuideActivityViewModel;
 
 public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
@@ -26,8 +27,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
         sViewsWithIds = new SparseIntArray();
         // The view pager goes to slot 1 and the button to slot 2, matching the casts in the
         // constructor below.
-        sViewsWithIds.put(2131299229, 1);
-        sViewsWithIds.put(2131297362, 2);
+        sViewsWithIds.put(R.id.guide_view_pager, 1);
+        sViewsWithIds.put(R.id.guide_button, 2);
     }
 
     public ActivityGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

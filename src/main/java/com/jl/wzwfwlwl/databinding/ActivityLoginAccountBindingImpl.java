@@ -28,16 +28,16 @@ public class ActivityLoginAccountBindingImpl extends ActivityLoginAccountBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 10 hold the mapped views; each slot must agree with the matching cast in the
         // constructor below.
-        sViewsWithIds.put(2131296614, 1);
+        sViewsWithIds.put(R.id.back_image, 1);
         sViewsWithIds.put(R.id.img_logo, 2);
-        sViewsWithIds.put(2131296474, 3);
-        sViewsWithIds.put(2131296476, 4);
-        sViewsWithIds.put(2131297667, 5);
-        sViewsWithIds.put(2131297669, 6);
-        sViewsWithIds.put(2131299217, 7);
-        sViewsWithIds.put(2131296617, 8);
-        sViewsWithIds.put(2131297642, 9);
-        sViewsWithIds.put(2131297679, 10);
+        sViewsWithIds.put(R.id.et_phone, 3);
+        sViewsWithIds.put(R.id.et_password, 4);
+        sViewsWithIds.put(R.id.tv_login, 5);
+        sViewsWithIds.put(R.id.tv_forget, 6);
+        sViewsWithIds.put(R.id.ll_other_login, 7);
+        sViewsWithIds.put(R.id.check_image, 8);
+        sViewsWithIds.put(R.id.tv_privacy, 9);
+        sViewsWithIds.put(R.id.tv_agreement, 10);
     }
 
     public ActivityLoginAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

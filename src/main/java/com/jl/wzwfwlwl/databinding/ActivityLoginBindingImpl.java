@@ -27,14 +27,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 8 hold the mapped views; slot 0 stays for the root, hence the array length 9
         // below.
-        sViewsWithIds.put(2131296614, 1);
+        sViewsWithIds.put(R.id.back_image, 1);
         sViewsWithIds.put(R.id.img_logo, 2);
-        sViewsWithIds.put(2131299218, 3);
-        sViewsWithIds.put(2131297668, 4);
-        sViewsWithIds.put(2131299217, 5);
-        sViewsWithIds.put(2131296617, 6);
-        sViewsWithIds.put(2131297642, 7);
-        sViewsWithIds.put(2131297679, 8);
+        sViewsWithIds.put(R.id.ll_switch, 3);
+        sViewsWithIds.put(R.id.tv_phone_login, 4);
+        sViewsWithIds.put(R.id.ll_other_login, 5);
+        sViewsWithIds.put(R.id.check_image, 6);
+        sViewsWithIds.put(R.id.tv_privacy, 7);
+        sViewsWithIds.put(R.id.tv_agreement, 8);
     }
 
     public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

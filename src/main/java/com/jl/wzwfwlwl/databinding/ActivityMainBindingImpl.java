@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.MainViewModel;
 
 import lib.view.adapter.ToastUtil2;
@@ -52,8 +53,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // Only the two views without expressions are listed here; slots 1 to 6 are the bound
         // labels.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296519, 7);
-        sViewsWithIds.put(2131297292, 8);
+        sViewsWithIds.put(R.id.nav_host_fragment, 7);
+        sViewsWithIds.put(R.id.tab_host, 8);
     }
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

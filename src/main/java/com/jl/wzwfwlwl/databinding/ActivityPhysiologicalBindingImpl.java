@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
+import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
 
 import lib.view.adapter.ToastUtil2;
@@ -42,14 +43,14 @@ public class ActivityPhysiologicalBindingImpl extends ActivityPhysiologicalBindi
         // Slots 1 to 3 are not in this map; the array length 12 below covers slot 0 and slots 1 to
         // 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296578, 4);
-        sViewsWithIds.put(2131297657, 5);
-        sViewsWithIds.put(2131299194, 6);
-        sViewsWithIds.put(2131296392, 7);
-        sViewsWithIds.put(2131297295, 8);
-        sViewsWithIds.put(2131296567, 9);
-        sViewsWithIds.put(2131297421, 10);
-        sViewsWithIds.put(2131296512, 11);
+        sViewsWithIds.put(R.id.tv_hint, 4);
+        sViewsWithIds.put(R.id.tv_month, 5);
+        sViewsWithIds.put(R.id.tv_today, 6);
+        sViewsWithIds.put(R.id.calendar_view, 7);
+        sViewsWithIds.put(R.id.iv_empty, 8);
+        sViewsWithIds.put(R.id.tv_today_empty, 9);
+        sViewsWithIds.put(R.id.recycler_view, 10);
+        sViewsWithIds.put(R.id.ad_container, 11);
     }
 
     public ActivityPhysiologicalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jl.wzwfwlwl.R;
+
 import app.mvvm.base.binding.command.BindingCommand;
 import lib.view.adapter.ToastUtil2;
 
@@ -22,15 +24,15 @@ public class FragmentCookbookBindingImpl extends FragmentCookbookBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299199, 17);
-        sViewsWithIds.put(2131297567, 18);
-        sViewsWithIds.put(2131297568, 19);
-        sViewsWithIds.put(2131297569, 20);
-        sViewsWithIds.put(2131297570, 21);
-        sViewsWithIds.put(2131297571, 22);
-        sViewsWithIds.put(2131297572, 23);
-        sViewsWithIds.put(2131297573, 24);
-        sViewsWithIds.put(2131296639, 25);
+        sViewsWithIds.put(R.id.week_title, 17);
+        sViewsWithIds.put(R.id.textView14, 18);
+        sViewsWithIds.put(R.id.textView15, 19);
+        sViewsWithIds.put(R.id.textView16, 20);
+        sViewsWithIds.put(R.id.textView17, 21);
+        sViewsWithIds.put(R.id.textView18, 22);
+        sViewsWithIds.put(R.id.textView19, 23);
+        sViewsWithIds.put(R.id.textView20, 24);
+        sViewsWithIds.put(R.id.cookbook_image, 25);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container1;

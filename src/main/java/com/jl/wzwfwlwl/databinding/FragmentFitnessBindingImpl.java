@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jl.wzwfwlwl.R;
+
 /**
  * Binds the fitness layout. It has no binding expressions or observed fields, so rebinding only
  * clears the dirty flags.
@@ -18,25 +20,25 @@ public class FragmentFitnessBindingImpl extends FragmentFitnessBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296498, 1);
-        sViewsWithIds.put(2131296592, 2);
-        sViewsWithIds.put(2131296504, 3);
-        sViewsWithIds.put(2131296499, 4);
-        sViewsWithIds.put(2131296593, 5);
-        sViewsWithIds.put(2131296505, 6);
-        sViewsWithIds.put(2131296520, 7);
-        sViewsWithIds.put(2131296500, 8);
-        sViewsWithIds.put(2131296594, 9);
-        sViewsWithIds.put(2131296506, 10);
-        sViewsWithIds.put(2131296501, 11);
-        sViewsWithIds.put(2131296595, 12);
-        sViewsWithIds.put(2131296507, 13);
-        sViewsWithIds.put(2131296502, 14);
-        sViewsWithIds.put(2131296596, 15);
-        sViewsWithIds.put(2131296508, 16);
-        sViewsWithIds.put(2131296503, 17);
-        sViewsWithIds.put(2131296597, 18);
-        sViewsWithIds.put(2131296509, 19);
+        sViewsWithIds.put(R.id.fitness_tab1, 1);
+        sViewsWithIds.put(R.id.fitness_image1, 2);
+        sViewsWithIds.put(R.id.fitness_text1, 3);
+        sViewsWithIds.put(R.id.fitness_tab2, 4);
+        sViewsWithIds.put(R.id.fitness_image2, 5);
+        sViewsWithIds.put(R.id.fitness_text2, 6);
+        sViewsWithIds.put(R.id.feed_container, 7);
+        sViewsWithIds.put(R.id.fitness_tab3, 8);
+        sViewsWithIds.put(R.id.fitness_image3, 9);
+        sViewsWithIds.put(R.id.fitness_text3, 10);
+        sViewsWithIds.put(R.id.fitness_tab4, 11);
+        sViewsWithIds.put(R.id.fitness_image4, 12);
+        sViewsWithIds.put(R.id.fitness_text4, 13);
+        sViewsWithIds.put(R.id.fitness_tab5, 14);
+        sViewsWithIds.put(R.id.fitness_image5, 15);
+        sViewsWithIds.put(R.id.fitness_text5, 16);
+        sViewsWithIds.put(R.id.fitness_tab6, 17);
+        sViewsWithIds.put(R.id.fitness_image6, 18);
+        sViewsWithIds.put(R.id.fitness_text6, 19);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jl.wzwfwlwl.R;
+
 /**
  * Binds the line chart layout. It has no binding expressions, so rebinding only clears the flags.
  */
@@ -14,19 +16,19 @@ public class FragmentLineChartBindingImpl extends FragmentLineChartBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296548, 1);
-        sViewsWithIds.put(2131296552, 2);
-        sViewsWithIds.put(2131296550, 3);
-        sViewsWithIds.put(2131296549, 4);
-        sViewsWithIds.put(2131297286, 5);
-        sViewsWithIds.put(2131297687, 6);
-        sViewsWithIds.put(2131297550, 7);
-        sViewsWithIds.put(2131296570, 8);
-        sViewsWithIds.put(2131296566, 9);
-        sViewsWithIds.put(2131296565, 10);
-        sViewsWithIds.put(2131297282, 11);
-        sViewsWithIds.put(2131296546, 12);
-        sViewsWithIds.put(2131296512, 13);
+        sViewsWithIds.put(R.id.page_title, 1);
+        sViewsWithIds.put(R.id.holidays_image, 2);
+        sViewsWithIds.put(R.id.title_divider, 3);
+        sViewsWithIds.put(R.id.title_icon, 4);
+        sViewsWithIds.put(R.id.layout_content, 5);
+        sViewsWithIds.put(R.id.empty_layout, 6);
+        sViewsWithIds.put(R.id.tv_empty_target, 7);
+        sViewsWithIds.put(R.id.ic_refresh, 8);
+        sViewsWithIds.put(R.id.no_record_view, 9);
+        sViewsWithIds.put(R.id.no_record_hint, 10);
+        sViewsWithIds.put(R.id.line_chart, 11);
+        sViewsWithIds.put(R.id.empty_image, 12);
+        sViewsWithIds.put(R.id.ad_container, 13);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView rootView;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jl.wzwfwlwl.R;
+
 import app.mvvm.base.binding.command.BindingCommand;
 import lib.view.adapter.ToastUtil2;
 
@@ -20,15 +22,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // Slots 1 to 5 are absent here because those views carry binding expressions. Slot 0 is
         // the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296558, 6);
-        sViewsWithIds.put(2131296578, 7);
-        sViewsWithIds.put(2131296559, 8);
-        sViewsWithIds.put(2131296560, 9);
-        sViewsWithIds.put(2131296561, 10);
-        sViewsWithIds.put(2131296562, 11);
-        sViewsWithIds.put(2131296563, 12);
-        sViewsWithIds.put(2131296564, 13);
-        sViewsWithIds.put(2131296512, 14);
+        sViewsWithIds.put(R.id.mine_avatar, 6);
+        sViewsWithIds.put(R.id.tv_hint, 7);
+        sViewsWithIds.put(R.id.mine_icon1, 8);
+        sViewsWithIds.put(R.id.mine_icon2, 9);
+        sViewsWithIds.put(R.id.mine_icon3, 10);
+        sViewsWithIds.put(R.id.mine_icon4, 11);
+        sViewsWithIds.put(R.id.mine_icon5, 12);
+        sViewsWithIds.put(R.id.mine_version, 13);
+        sViewsWithIds.put(R.id.ad_container, 14);
     }
     @NonNull
     public final androidx.core.widget.NestedScrollView rootView;

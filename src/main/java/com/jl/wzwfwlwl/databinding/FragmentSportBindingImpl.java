@@ -27,24 +27,24 @@ public class FragmentSportBindingImpl extends FragmentSportBinding {
         // Maps each layout view id to its slot in the bindings array. Slot 0 is the root, so child
         // slots run 1 to 18.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297511, 1);
-        sViewsWithIds.put(2131297360, 2);
-        sViewsWithIds.put(2131297513, 3);
-        sViewsWithIds.put(2131297512, 4);
-        sViewsWithIds.put(2131297510, 5);
-        sViewsWithIds.put(2131296375, 6);
-        sViewsWithIds.put(2131297386, 7);
-        sViewsWithIds.put(2131296393, 8);
-        sViewsWithIds.put(2131297578, 9);
+        sViewsWithIds.put(R.id.sport_image, 1);
+        sViewsWithIds.put(R.id.tv_set_calorie, 2);
+        sViewsWithIds.put(R.id.sport_burn_layout, 3);
+        sViewsWithIds.put(R.id.tv_calorie_burn, 4);
+        sViewsWithIds.put(R.id.sport_divider, 5);
+        sViewsWithIds.put(R.id.sport_target_layout, 6);
+        sViewsWithIds.put(R.id.tv_steps, 7);
+        sViewsWithIds.put(R.id.tv_calorie_target, 8);
+        sViewsWithIds.put(R.id.tv_percent, 9);
         sViewsWithIds.put(R.id.progressBar, 10);
-        sViewsWithIds.put(2131299262, 11);
+        sViewsWithIds.put(R.id.sport_mode_layout, 11);
         sViewsWithIds.put(butterknife.R.id.text2, 12);
-        sViewsWithIds.put(2131299228, 13);
-        sViewsWithIds.put(2131297580, 14);
-        sViewsWithIds.put(2131297522, 15);
-        sViewsWithIds.put(2131297523, 16);
-        sViewsWithIds.put(2131297524, 17);
-        sViewsWithIds.put(2131296520, 18);
+        sViewsWithIds.put(R.id.sport_line, 13);
+        sViewsWithIds.put(R.id.sport_tip, 14);
+        sViewsWithIds.put(R.id.tv_walk, 15);
+        sViewsWithIds.put(R.id.tv_run, 16);
+        sViewsWithIds.put(R.id.tv_ride, 17);
+        sViewsWithIds.put(R.id.feed_container, 18);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.jl.wzwfwlwl.R;
+
 public class ListitemPermissionBindingImpl extends ListitemPermissionBinding {
 
     @Nullable
@@ -19,10 +21,10 @@ public class ListitemPermissionBindingImpl extends ListitemPermissionBinding {
         // Maps each view id to a bindings slot. Slot 0 is the root ConstraintLayout, so child
         // slots run 1 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296368, 1);
-        sViewsWithIds.put(2131297658, 2);
-        sViewsWithIds.put(2131299191, 3);
-        sViewsWithIds.put(2131296625, 4);
+        sViewsWithIds.put(R.id.dot, 1);
+        sViewsWithIds.put(R.id.open_tv, 2);
+        sViewsWithIds.put(R.id.permission_name_tv, 3);
+        sViewsWithIds.put(R.id.office_icon_iv, 4);
     }
 
     public ListitemPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -3,6 +3,8 @@ package com.jl.wzwfwlwl.kdnveh7;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.jl.wzwfwlwl.R;
+
 /**
  * Shows one fixed layout. It keeps no state and does no other setup.
  */
@@ -10,6 +12,6 @@ public class Fwawhyc76Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493603);
+        setContentView(R.layout.activity_fwawhyc76);
     }
 }

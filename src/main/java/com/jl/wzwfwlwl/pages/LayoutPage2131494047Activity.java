@@ -3,6 +3,8 @@ package com.jl.wzwfwlwl.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.jl.wzwfwlwl.R;
+
 /**
  * Shows one fixed layout resource and has no other behaviour.
  */
@@ -10,6 +12,6 @@ public class LayoutPage2131494047Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494047);
+        setContentView(R.layout.layout_page_2131494047);
     }
 }

@@ -15,7 +15,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492911;
+        return R.layout.activity_home_splash;
     }
 
     @Override

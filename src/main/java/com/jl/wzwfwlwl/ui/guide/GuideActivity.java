@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.databinding.ActivityGuideBinding;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
@@ -19,7 +20,7 @@ public class GuideActivity extends MvvmActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492900;
+        return R.layout.activity_guide;
     }
 
     @Override

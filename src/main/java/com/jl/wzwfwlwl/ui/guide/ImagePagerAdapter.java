@@ -17,9 +17,9 @@ import com.jl.wzwfwlwl.R;
 public class ImagePagerAdapter extends PagerAdapter {
 
     public int[] imageResIds = {
-            2131231171,
-            2131231172,
-            2131231173
+            R.drawable.guide_1,
+            R.drawable.guide_2,
+            R.drawable.guide_3
     };
 
     public Context context;
@@ -45,7 +45,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // The third argument is false because the view is added to the container by hand just
         // below; passing true would add it twice.
-        View inflatedView = LayoutInflater.from(context).inflate(2131493006, container, false);
+        View inflatedView = LayoutInflater.from(context).inflate(R.layout.item_guide, container, false);
         ImageView imageView = inflatedView.findViewById(R.id.image_view);
         imageView.setImageResource(imageResIds[position]);
         container.addView(inflatedView);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.databinding.ActivityContactUsBinding;
 
 import app.mine.listeners.ContactUsBackClick;
@@ -34,7 +35,7 @@ public class ContactUsActivity extends AppCompatActivity {
     // 设置数据
     binding.appNameView.setText(
         AppUtils.newBuilderOf("QQ群：")
-            .append(getString(2131820645))
+            .append(getString(R.string.contact_us_qq_group))
             .toString());
 
     binding.logoView.setOnClickListener(new ContactUsBackClick(selfRef));

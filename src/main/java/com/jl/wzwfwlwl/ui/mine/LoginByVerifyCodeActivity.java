@@ -1,6 +1,7 @@
 package com.jl.wzwfwlwl.ui.mine;
 
 import com.hhjz.adlib.login.LoginVerifyCodeActivity;
+import com.jl.wzwfwlwl.R;
 
 /**
  * Reuses the library verify-code login screen and only swaps in the app logo.
@@ -8,6 +9,6 @@ import com.hhjz.adlib.login.LoginVerifyCodeActivity;
 public class LoginByVerifyCodeActivity extends LoginVerifyCodeActivity {
   @Override
   public int getLogoResourceId() {
-    return 2131623950;
+    return R.mipmap.ic_logo;
   }
 }

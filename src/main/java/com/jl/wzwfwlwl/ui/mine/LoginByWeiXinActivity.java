@@ -1,6 +1,7 @@
 package com.jl.wzwfwlwl.ui.mine;
 
 import com.hhjz.adlib.login.LoginWxActivity;
+import com.jl.wzwfwlwl.R;
 
 /**
  * Reuses the library WeChat login screen and only swaps in the app logo.
@@ -8,6 +9,6 @@ import com.hhjz.adlib.login.LoginWxActivity;
 public class LoginByWeiXinActivity extends LoginWxActivity {
   @Override
   public int getLogoResourceId() {
-    return 2131623950;
+    return R.mipmap.ic_logo;
   }
 }

@@ -1,5 +1,6 @@
 package com.jl.wzwfwlwl.ui.sport
 
+import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.databinding.ActivityFitness1Binding
 import com.svkj.basemvvm.base.MvvmActivity
 import app.sport.listeners.FitnessCloseListener
@@ -14,7 +15,7 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
         const val DEFAULT_TYPE = 1
     }
 
-    override fun getLayoutId(): Int = 2131492898
+    override fun getLayoutId(): Int = R.layout.activity_fitness1
 
     override fun getBindingVariable(): Int = 6
 
@@ -50,7 +51,7 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
                 binding.stepSixText.text = steps[7]
                 binding.tipText.text = steps[8]
                 // Each key has its own image resource, in the same order as the step lists.
-                binding.exerciseImage.setImageResource(2131623938)
+                binding.exerciseImage.setImageResource(R.mipmap.stretch_neck)
             }
             2 -> {
                 val steps = StretchCatalog.armCircleSteps
@@ -63,7 +64,7 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
                 binding.stepFiveText.text = steps[6]
                 binding.stepSixText.text = steps[7]
                 binding.tipText.text = steps[8]
-                binding.exerciseImage.setImageResource(2131623939)
+                binding.exerciseImage.setImageResource(R.mipmap.stretch_arm)
             }
             3 -> {
                 val steps = StretchCatalog.standingKneeHugSteps
@@ -76,7 +77,7 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
                 binding.stepFiveText.text = steps[6]
                 binding.stepSixText.text = steps[7]
                 binding.tipText.text = steps[8]
-                binding.exerciseImage.setImageResource(2131623940)
+                binding.exerciseImage.setImageResource(R.mipmap.stretch_knee)
             }
             4 -> {
                 val steps = StretchCatalog.quadStretchSteps
@@ -89,7 +90,7 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
                 binding.stepFiveText.text = steps[6]
                 binding.stepSixText.text = steps[7]
                 binding.tipText.text = steps[8]
-                binding.exerciseImage.setImageResource(2131623941)
+                binding.exerciseImage.setImageResource(R.mipmap.stretch_quad)
             }
             5 -> {
                 val steps = StretchCatalog.marchInPlaceSteps
@@ -102,7 +103,7 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
                 binding.stepFiveText.text = steps[6]
                 binding.stepSixText.text = steps[7]
                 binding.tipText.text = steps[8]
-                binding.exerciseImage.setImageResource(2131623942)
+                binding.exerciseImage.setImageResource(R.mipmap.stretch_march)
             }
         }
     }

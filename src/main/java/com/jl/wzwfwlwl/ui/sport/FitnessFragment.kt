@@ -2,6 +2,7 @@ package com.jl.wzwfwlwl.ui.sport
 
 import android.content.Intent
 import android.view.View
+import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.databinding.FragmentFitnessBinding
 import com.svkj.basemvvm.base.MvvmFragment
 import app.sport.listeners.FitnessTab1ClickListener
@@ -19,7 +20,7 @@ class FitnessFragment : MvvmFragment<FragmentFitnessBinding, EmptyViewModel>() {
         const val DEFAULT_KEY = 1
     }
 
-    override fun getLayoutId(): Int = 2131492993
+    override fun getLayoutId(): Int = R.layout.fragment_fitness
 
     override fun getBindingVariable(): Int = 6
 

@@ -1,6 +1,7 @@
 package com.jl.wzwfwlwl.ui.remark.add
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.adapter.SportAddAdapter
 import com.jl.wzwfwlwl.bean.SportRecordBean
 import com.jl.wzwfwlwl.databinding.ActivityAddSlqBinding
@@ -21,7 +22,7 @@ class AddSlqActivity : MvvmActivity<ActivityAddSlqBinding, AddSlqViewModel>() {
     @JvmField val records = ArrayList<SportRecordBean>()
     var adapter: SportAddAdapter? = null
 
-    override fun getLayoutId(): Int = 2131492893
+    override fun getLayoutId(): Int = R.layout.activity_add_slq
 
     override fun getBindingVariable(): Int = 1
 
