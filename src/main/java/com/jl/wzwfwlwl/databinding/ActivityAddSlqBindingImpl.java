@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.remark.add.AddSlqViewModel;
 
@@ -63,7 +64,7 @@ public class ActivityAddSlqBindingImpl extends ActivityAddSlqBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.addViewModel == variableId) {
             this.viewModel = (AddSlqViewModel) variable;
             synchronized (this) {
                 // Bit 1 marks the view model as changed; the value must stay distinct from the
@@ -73,7 +74,7 @@ public class ActivityAddSlqBindingImpl extends ActivityAddSlqBinding {
 
             // Property id 1 matches the variableId checked above, so observers of the view model
             // variable are notified.
-            this.notifyPropertyChanged(1);
+            this.notifyPropertyChanged(BR.addViewModel);
             super.requestRebind();
         } else variableSet = false;
 

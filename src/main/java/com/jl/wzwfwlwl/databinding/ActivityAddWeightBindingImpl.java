@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.add.AddWeightViewModel;
 
@@ -56,7 +57,7 @@ public class ActivityAddWeightBindingImpl extends ActivityAddWeightBinding {
         AddWeightViewModel viewModel = null;
         // The cast fails with ClassCastException for a wrong type. The value goes only into a
         // local variable, so nothing is stored and no rebind is requested.
-        if (2 == variableId) {
+        if (BR.birthdayAddViewModel == variableId) {
             viewModel = (AddWeightViewModel) variable;
         } else {
             return false;

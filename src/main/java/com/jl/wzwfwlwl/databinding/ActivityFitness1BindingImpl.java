@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import butterknife.R;
 
+import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.ui.sport.EmptyViewModel;
 
 /**
@@ -105,7 +106,7 @@ public class ActivityFitness1BindingImpl extends ActivityFitness1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 6 is accepted; a value of another type throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.homeviewmodel == variableId) {
             // the view model is only type-checked; no expression reads it
             EmptyViewModel viewModel = (EmptyViewModel) variable;
         }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.guide.GuideActivityViewModel;
 
@@ -70,7 +71,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.guideActivityViewModel == variableId) {
             // the view model is only type-checked; no expression reads it
             GuideActivityViewModel viewModel = (GuideActivityViewModel) variable;
         }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.MainViewModel;
 
@@ -109,12 +110,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         boolean variableSet = true;
         // Storing the view model sets bit 0x2, so the next pass rereads both the click commands
         // and the state.
-        if (8 == variableId) {
+        if (BR.mainViewModel == variableId) {
             this.mViewModel = (MainViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(8);
+            notifyPropertyChanged(BR.mainViewModel);
             super.requestRebind();
         }
         else {

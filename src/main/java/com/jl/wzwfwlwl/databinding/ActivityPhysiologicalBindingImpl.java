@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
+import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
 
@@ -105,12 +106,12 @@ public class ActivityPhysiologicalBindingImpl extends ActivityPhysiologicalBindi
         boolean variableSet = true;
         // Id 10 stores the view model, sets bit 0x1 and requests a rebind; any other id returns
         // false.
-        if (10 == variableId) {
+        if (BR.physiologicalViewModel == variableId) {
             this.mViewModel = (PhysiologicalViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(10);
+            notifyPropertyChanged(BR.physiologicalViewModel);
             super.requestRebind();
         }
         else {

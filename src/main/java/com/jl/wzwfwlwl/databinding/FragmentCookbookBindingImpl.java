@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 
 import app.mvvm.base.binding.command.BindingCommand;
@@ -149,14 +150,14 @@ public class FragmentCookbookBindingImpl extends FragmentCookbookBinding {
         boolean variableSet = true;
         // Variable id 3 is the viewModel. Any other id returns false and leaves the state
         // unchanged.
-        if (3 == variableId) {
+        if (BR.cookbookViewModel == variableId) {
             this.viewModel = (com.jl.wzwfwlwl.ui.cookbook.CookbookViewModel) variable;
             synchronized(this) {
                 // 0x2 (viewModel) triggers both the command block and the divider block, because a
                 // new view model brings new commands and a new LiveData.
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.cookbookViewModel);
             super.requestRebind();
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 
 /**
@@ -102,7 +103,7 @@ public class FragmentFitnessBindingImpl extends FragmentFitnessBinding {
         boolean variableSet = true;
         // Only variable id 6 returns true. The value is cast, so a non-EmptyViewModel argument
         // throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.homeviewmodel == variableId) {
             com.jl.wzwfwlwl.ui.sport.EmptyViewModel viewModel = (com.jl.wzwfwlwl.ui.sport.EmptyViewModel) variable;
         }
         else {

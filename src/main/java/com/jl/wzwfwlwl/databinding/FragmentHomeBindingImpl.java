@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hhjz.adlib.R;
+import com.jl.wzwfwlwl.BR;
 
 /**
  * Binds the home layout. It has no binding expressions, so rebinding only clears the dirty flags.
@@ -105,7 +106,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 5 returns true. The value is cast to HomeViewModel, so another type throws.
-        if (5 == variableId) {
+        if (BR.homeViewModel == variableId) {
             com.jl.wzwfwlwl.ui.home.HomeViewModel viewModel = (com.jl.wzwfwlwl.ui.home.HomeViewModel) variable;
         }
         else {

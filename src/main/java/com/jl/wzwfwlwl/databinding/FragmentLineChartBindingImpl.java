@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 
 /**
@@ -83,7 +84,7 @@ public class FragmentLineChartBindingImpl extends FragmentLineChartBinding {
         boolean variableSet = true;
         // Variable id 7 returns true. A value that isn't a LineChartViewModel throws
         // ClassCastException.
-        if (7 == variableId) {
+        if (BR.lineChartViewModel == variableId) {
             com.jl.wzwfwlwl.ui.linechart.LineChartViewModel viewModel = (com.jl.wzwfwlwl.ui.linechart.LineChartViewModel) variable;
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 
 import app.mvvm.base.binding.command.BindingCommand;
@@ -91,12 +92,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 9 is the viewModel. Setting it marks 0x1 and requests a rebind.
-        if (9 == variableId) {
+        if (BR.mineViewModel == variableId) {
             this.viewModel = (com.jl.wzwfwlwl.ui.mine.MineViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(9);
+            notifyPropertyChanged(BR.mineViewModel);
             super.requestRebind();
         }
         else {

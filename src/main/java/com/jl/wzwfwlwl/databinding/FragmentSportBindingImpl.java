@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.hhjz.adlib.R;
+import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.ui.sport.SportViewModel;
 
 /**
@@ -109,7 +110,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding {
         // Only variable id 11 is accepted. Any other id returns false.
         boolean variableSet = true;
         // variable id 11 holds the SportViewModel
-        if (11 == variableId) {
+        if (BR.sportViewModel == variableId) {
             SportViewModel vm = (SportViewModel) variable;
         }
         else {

@@ -8,6 +8,7 @@ import app.util.ToastUtil2
 import app.stretch.AdManager
 import app.main.tab.MainTabObserver
 import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.jl.wzwfwlwl.BR
 import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.bean.EB_ClickEvent
 import com.jl.wzwfwlwl.bean.HotSetUpToFront
@@ -46,7 +47,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     override fun getBindingVariable(): Int {
-        return 8
+        return BR.mainViewModel
     }
 
     override fun createViewModel(): MainViewModel {

@@ -6,6 +6,7 @@ import app.addweight.CloseClickListener
 import app.addweight.SaveWeightClickListener
 import app.addweight.TargetWeightFilterCoroutine
 import app.addweight.WeightListObserver
+import com.jl.wzwfwlwl.BR
 import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.bean.WeightDateBean
 import com.jl.wzwfwlwl.databinding.ActivityAddWeightBinding
@@ -25,7 +26,7 @@ class AddWeightActivity : MvvmActivity<ActivityAddWeightBinding, AddWeightViewMo
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.birthdayAddViewModel
     }
 
     override fun createViewModel(): AddWeightViewModel {

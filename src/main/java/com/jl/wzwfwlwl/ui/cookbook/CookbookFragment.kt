@@ -2,6 +2,7 @@ package com.jl.wzwfwlwl.ui.cookbook
 
 import android.view.View
 
+import com.jl.wzwfwlwl.BR
 import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.databinding.FragmentCookbookBinding
 import com.svkj.basemvvm.base.MvvmFragment
@@ -106,7 +107,7 @@ class CookbookFragment : MvvmFragment<FragmentCookbookBinding, CookbookViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.cookbookViewModel
     }
 
     companion object  {

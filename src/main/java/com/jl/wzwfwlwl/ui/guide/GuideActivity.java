@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.databinding.ActivityGuideBinding;
 import com.svkj.basemvvm.base.BaseViewModel;
@@ -31,7 +32,7 @@ public class GuideActivity extends MvvmActivity {
     @Override
     public int getBindingVariable() {
         // This must match the binding variable index the base class binds the view model to.
-        return 4;
+        return BR.guideActivityViewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.util.Log
 import android.view.View
 
+import com.jl.wzwfwlwl.BR
 import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.bean.WeightUpdatedEvent
 import com.jl.wzwfwlwl.databinding.FragmentHomeBinding
@@ -151,7 +152,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.homeViewModel
     }
 
     companion object {

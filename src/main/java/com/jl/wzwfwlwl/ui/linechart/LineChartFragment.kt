@@ -8,6 +8,7 @@ import app.linechart.observers.RefreshClickListener
 import app.linechart.observers.TargetWeightObserver
 import app.linechart.observers.ToastObserver
 import app.linechart.observers.WeightChartObserver
+import com.jl.wzwfwlwl.BR
 import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.bean.WeightUpdatedEvent
 import com.jl.wzwfwlwl.databinding.FragmentLineChartBinding
@@ -41,7 +42,7 @@ class LineChartFragment : MvvmFragment<FragmentLineChartBinding, LineChartViewMo
         )
     }
     override fun getBindingVariable(): Int {
-        return 7
+        return BR.lineChartViewModel
     }
     override fun getLayoutId(): Int {
         return R.layout.fragment_line_chart

@@ -3,6 +3,7 @@ package com.jl.wzwfwlwl.ui.mine
 import android.view.View
 import app.mine.listeners.MineFragmentStateObserver
 import app.stretch.AdManager
+import com.jl.wzwfwlwl.BR
 import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.databinding.FragmentMineBinding
 import com.svkj.basemvvm.base.MvvmFragment
@@ -38,6 +39,6 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>(){
      * The binding variable id (BR.mineViewModel) that receives the view model.
      */
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.mineViewModel
     }
 }

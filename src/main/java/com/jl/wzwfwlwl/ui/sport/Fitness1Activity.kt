@@ -1,5 +1,6 @@
 package com.jl.wzwfwlwl.ui.sport
 
+import com.jl.wzwfwlwl.BR
 import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.databinding.ActivityFitness1Binding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -17,7 +18,7 @@ class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>()
 
     override fun getLayoutId(): Int = R.layout.activity_fitness1
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.homeviewmodel
 
     override fun createViewModel(): EmptyViewModel = provideViewModel(EmptyViewModel::class.java)
 

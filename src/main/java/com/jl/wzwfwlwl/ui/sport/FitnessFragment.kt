@@ -2,6 +2,7 @@ package com.jl.wzwfwlwl.ui.sport
 
 import android.content.Intent
 import android.view.View
+import com.jl.wzwfwlwl.BR
 import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.databinding.FragmentFitnessBinding
 import com.svkj.basemvvm.base.MvvmFragment
@@ -22,7 +23,7 @@ class FitnessFragment : MvvmFragment<FragmentFitnessBinding, EmptyViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_fitness
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.homeviewmodel
 
     override fun createViewModel(): EmptyViewModel = provideViewModel(EmptyViewModel::class.java)
 

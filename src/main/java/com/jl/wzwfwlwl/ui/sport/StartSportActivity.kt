@@ -12,6 +12,7 @@ import app.sport.listeners.StartSportPauseListener
 import app.sport.listeners.StartSportResetListener
 import app.sport.listeners.StartSportStopListener
 import app.stretch.AdManager
+import com.jl.wzwfwlwl.BR
 import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.databinding.ActivitySportstartBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -106,7 +107,7 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.homeviewmodel
     }
 
     // 重写系统回退按钮的逻辑

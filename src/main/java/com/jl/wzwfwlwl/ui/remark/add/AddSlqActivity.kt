@@ -1,6 +1,7 @@
 package com.jl.wzwfwlwl.ui.remark.add
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.jl.wzwfwlwl.BR
 import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.adapter.SportAddAdapter
 import com.jl.wzwfwlwl.bean.SportRecordBean
@@ -24,7 +25,7 @@ class AddSlqActivity : MvvmActivity<ActivityAddSlqBinding, AddSlqViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_add_slq
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.addViewModel
 
     override fun createViewModel(): AddSlqViewModel = provideViewModel(AddSlqViewModel::class.java)
 
