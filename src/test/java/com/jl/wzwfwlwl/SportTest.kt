@@ -63,11 +63,11 @@ class SportTest {
         try {
             Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
                 val b = openSportTab(controller).mViewDataBinding
-                waitUntil("totals") { b.a.text.toString() == "300" }
-                assertEquals("150", b.f.text.toString())
-                assertEquals("5000", b.d.text.toString())
-                assertEquals("今日能量消耗已完成50.0%", b.j.text.toString())
-                assertEquals(50, b.e.progress)
+                waitUntil("totals") { b.tvCalorieTarget.text.toString() == "300" }
+                assertEquals("150", b.tvCalorieBurn.text.toString())
+                assertEquals("5000", b.tvSteps.text.toString())
+                assertEquals("今日能量消耗已完成50.0%", b.tvPercent.text.toString())
+                assertEquals(50, b.progressBar.progress)
             }
         } finally {
             Locale.setDefault(locale)
@@ -80,8 +80,8 @@ class SportTest {
             val fragment = openSportTab(controller)
             val b = fragment.mViewDataBinding
             waitUntil("today's row") { todayRow() != null }
-            assertEquals("今日能量消耗已完成0%", b.j.text.toString())
-            b.c.click()
+            assertEquals("今日能量消耗已完成0%", b.tvPercent.text.toString())
+            b.tvSetCalorie.click()
             val dialog = fragment.childFragmentManager.fragments.single() as CalorieSetDialog
             assertEquals("0", dialog.calorieEditText.text.toString())
             for (bad in listOf("-5", "abc")) {
@@ -95,10 +95,10 @@ class SportTest {
             dialog.saveButton.click()
             waitUntil("dialog closed") { !dialog.isAdded }
             assertEquals("保存成功", lastToast())
-            assertEquals("400", b.a.text.toString())
+            assertEquals("400", b.tvCalorieTarget.text.toString())
             assertEquals(400.0, todayRow()!!.calorie_need, 0.0)
             // it opens again with the new target, and back closes it
-            b.c.click()
+            b.tvSetCalorie.click()
             val again = fragment.childFragmentManager.fragments.single() as CalorieSetDialog
             assertEquals("400", again.calorieEditText.text.toString())
             again.backButton.click()
@@ -111,14 +111,14 @@ class SportTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val main = controller.get()
             val b = openSportTab(controller).mViewDataBinding
-            b.g.click()
+            b.tvWalk.click()
             assertNull(shadowOf(main).nextStartedActivityForResult)
             val denied = ShadowDialog.getLatestDialog() as AlertDialog
             assertTrue(denied.isShowing)
             assertEquals("获取权限失败，请手动授予身体活动", denied.findViewById<TextView>(android.R.id.message)!!.text.toString())
 
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION")
-            b.h.click()
+            b.tvRun.click()
             val started = shadowOf(main).nextStartedActivityForResult
             assertEquals(StartSportActivity::class.java.name, started.intent.component!!.className)
             assertEquals(1, started.intent.getIntExtra("key", -1))
@@ -135,7 +135,7 @@ class SportTest {
             val sensorManager = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
             val stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
             shadowOf(sensorManager).addSensor(stepSensor)
-            tab.g.click()
+            tab.tvWalk.click()
             val request = shadowOf(main).nextStartedActivityForResult
 
             Robolectric.buildActivity(StartSportActivity::class.java, request.intent).setup().use { sc ->
@@ -145,23 +145,23 @@ class SportTest {
                     shadowOf(sensorManager).sendSensorEventToListeners(
                         SensorEventBuilder.newBuilder().setSensor(stepSensor).setValues(floatArrayOf(it)).build())
                 }
-                b.g.click()
+                b.tvBegin.click()
                 assertEquals(View.VISIBLE, b.layoutRunning.visibility)
                 steps(1000f, 1100f)
-                assertEquals("100", b.e.text.toString())
-                assertEquals("0.07", b.c.text.toString())
-                assertEquals("3.0", b.b.text.toString())
+                assertEquals("100", b.tvStepCount.text.toString())
+                assertEquals("0.07", b.tvDistance.text.toString())
+                assertEquals("3.0", b.tvKcal.text.toString())
                 idle(2100)
                 assertEquals("00:02", b.tvTime.text.toString())
-                b.h.click()
+                b.tvReset.click()
                 assertEquals(View.VISIBLE, b.layoutStart.visibility)
-                b.g.click()
+                b.tvBegin.click()
                 steps(5000f, 5050f)
-                assertEquals("150", b.e.text.toString())
-                b.h.click()
-                b.g.click()
+                assertEquals("150", b.tvStepCount.text.toString())
+                b.tvReset.click()
+                b.tvBegin.click()
                 steps(9000f, 9010f)
-                assertEquals("160", b.e.text.toString())
+                assertEquals("160", b.tvStepCount.text.toString())
 
                 // Back with unsaved steps asks first
                 sport.onBackPressed()
@@ -170,7 +170,7 @@ class SportTest {
                 assertFalse(sport.isFinishing)
                 ask.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick()
 
-                b.d.click()
+                b.tvStop.click()
                 waitUntil("saved and closed") { sport.isFinishing }
                 assertEquals("保存成功", lastToast())
                 assertEquals(Activity.RESULT_OK, shadowOf(sport).resultCode)
@@ -179,8 +179,8 @@ class SportTest {
                 assertEquals(4.8, row.calorie_burn, 1e-6)
                 shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(sport).resultIntent)
             }
-            waitUntil("tab shows the session") { tab.d.text.toString() == "160" }
-            assertEquals("4.8", tab.f.text.toString())
+            waitUntil("tab shows the session") { tab.tvSteps.text.toString() == "160" }
+            assertEquals("4.8", tab.tvCalorieBurn.text.toString())
         }
     }
 }

@@ -6,25 +6,26 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of the start-sport screen: a back, b calories, c distance, d stop, e steps, f pace, g begin, h pause.
+ * Views of the start-sport screen: back, calories, distance, stop, steps, pace, begin, reset, the
+ * timer and the two button rows.
  */
 public abstract class ActivitySportstartBinding extends ViewDataBinding {
     @NonNull
-    public final View a;
+    public final View ivBack;
     @NonNull
-    public final TextView b;
+    public final TextView tvKcal;
     @NonNull
-    public final TextView c;
+    public final TextView tvDistance;
     @NonNull
-    public final View d;
+    public final View tvStop;
     @NonNull
-    public final TextView e;
+    public final TextView tvStepCount;
     @NonNull
-    public final TextView f;
+    public final TextView tvPace;
     @NonNull
-    public final View g;
+    public final View tvBegin;
     @NonNull
-    public final View h;
+    public final View tvReset;
     @NonNull
     public final TextView tvTime;
     @NonNull
@@ -33,26 +34,26 @@ public abstract class ActivitySportstartBinding extends ViewDataBinding {
     public final View layoutRunning;
 
     public ActivitySportstartBinding(Object bindingComponent, View root, int localFieldCount,
-            View a,
-            TextView b,
-            TextView c,
-            View d,
-            TextView e,
-            TextView f,
-            View g,
-            View h,
+            View ivBack,
+            TextView tvKcal,
+            TextView tvDistance,
+            View tvStop,
+            TextView tvStepCount,
+            TextView tvPace,
+            View tvBegin,
+            View tvReset,
             TextView tvTime,
             View layoutStart,
             View layoutRunning) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.ivBack = ivBack;
+        this.tvKcal = tvKcal;
+        this.tvDistance = tvDistance;
+        this.tvStop = tvStop;
+        this.tvStepCount = tvStepCount;
+        this.tvPace = tvPace;
+        this.tvBegin = tvBegin;
+        this.tvReset = tvReset;
         this.tvTime = tvTime;
         this.layoutStart = layoutStart;
         this.layoutRunning = layoutRunning;

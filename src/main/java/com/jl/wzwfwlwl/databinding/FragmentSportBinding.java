@@ -11,59 +11,60 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of the sport tab: a calorie target, b ad container, c opens the target dialog, d steps, e progress, f calories burned, g h i walk, run and ride, j the completion text.
+ * Views of the sport tab: the calorie target, its dialog opener, steps, progress, calories burned,
+ * walk, run and ride, the completion text and the ad container.
  */
 public abstract class FragmentSportBinding extends ViewDataBinding {
     @NonNull
-    public final TextView a;
+    public final TextView tvCalorieTarget;
     @NonNull
-    public final FrameLayout b;
+    public final FrameLayout feedContainer;
     @NonNull
-    public final TextView c;
+    public final TextView tvSetCalorie;
     @NonNull
-    public final TextView d;
+    public final TextView tvSteps;
     @NonNull
-    public final ProgressBar e;
+    public final ProgressBar progressBar;
     @NonNull
-    public final TextView f;
+    public final TextView tvCalorieBurn;
     @NonNull
-    public final TextView g;
+    public final TextView tvWalk;
     @NonNull
-    public final TextView h;
+    public final TextView tvRun;
     @NonNull
-    public final TextView i;
+    public final TextView tvRide;
     @NonNull
-    public final TextView j;
+    public final TextView tvPercent;
 
     public FragmentSportBinding(Object bindingComponent, View root, int localFieldCount,
             LinearLayout targetLayout,
-            TextView a,
-            FrameLayout b,
-            TextView c,
-            TextView d,
-            ProgressBar e,
+            TextView tvCalorieTarget,
+            FrameLayout feedContainer,
+            TextView tvSetCalorie,
+            TextView tvSteps,
+            ProgressBar progressBar,
             View divider,
             ImageView image,
-            TextView f,
+            TextView tvCalorieBurn,
             LinearLayout burnLayout,
-            TextView g,
-            TextView h,
-            TextView i,
+            TextView tvWalk,
+            TextView tvRun,
+            TextView tvRide,
             ConstraintLayout modePanel,
-            TextView j,
+            TextView tvPercent,
             TextView tip,
             View line,
             LinearLayout modeLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+        this.tvCalorieTarget = tvCalorieTarget;
+        this.feedContainer = feedContainer;
+        this.tvSetCalorie = tvSetCalorie;
+        this.tvSteps = tvSteps;
+        this.progressBar = progressBar;
+        this.tvCalorieBurn = tvCalorieBurn;
+        this.tvWalk = tvWalk;
+        this.tvRun = tvRun;
+        this.tvRide = tvRide;
+        this.tvPercent = tvPercent;
     }
 }

@@ -53,11 +53,11 @@ class SportFragment : MvvmFragment<FragmentSportBinding, SportViewModel>(), Calo
         ViewModelProvider(requireActivity())[SportViewModel::class.java]
 
     override fun initView(view: View) {
-        binding.c.setOnClickListener(SportCalorieDialogListener(this))
-        binding.g.setOnClickListener(SportTab0ClickListener(this))
-        binding.h.setOnClickListener(SportTab1ClickListener(this))
-        binding.i.setOnClickListener(SportTab2ClickListener(this))
-        AdManager.getInstance().loadFeedAd(requireContext(), binding.b, 7, "运动页面信息流", null)
+        binding.tvSetCalorie.setOnClickListener(SportCalorieDialogListener(this))
+        binding.tvWalk.setOnClickListener(SportTab0ClickListener(this))
+        binding.tvRun.setOnClickListener(SportTab1ClickListener(this))
+        binding.tvRide.setOnClickListener(SportTab2ClickListener(this))
+        AdManager.getInstance().loadFeedAd(requireContext(), binding.feedContainer, 7, "运动页面信息流", null)
         loadToday()
     }
 

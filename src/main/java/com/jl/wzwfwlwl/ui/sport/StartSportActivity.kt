@@ -68,9 +68,9 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
 
                     // 计算步行距离、卡路里、配速
                     val distance = (strideLengths[sportType] * (sessionSteps + savedSteps)).toDouble() / 1000 // 距离，单位：公里
-                    binding.c.text = String.format("%.2f", distance)
-                    binding.e.text = (sessionSteps + savedSteps).toString()
-                    binding.f.text =  if ((sessionSteps + savedSteps) > 0) {
+                    binding.tvDistance.text = String.format("%.2f", distance)
+                    binding.tvStepCount.text = (sessionSteps + savedSteps).toString()
+                    binding.tvPace.text =  if ((sessionSteps + savedSteps) > 0) {
                         // Pace is minutes per km; 10 minutes over 1.4 km gives about 7.1, and
                         // values above 30 are shown as 0.0 so a long pause does not show a huge
                         // pace.
@@ -84,7 +84,7 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
                     }
                     // Calories are steps times a fixed per-step factor, for example 2000 walking
                     // steps give 60.0.
-                    binding.b.text = String.format("%.1f", ((sessionSteps + savedSteps) * calorieFactors[sportType]))  // 卡路里
+                    binding.tvKcal.text = String.format("%.1f", ((sessionSteps + savedSteps) * calorieFactors[sportType]))  // 卡路里
                 }
             }
 
@@ -92,10 +92,10 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
         }
 
         // 设置按钮点击监听
-        binding.g.setOnClickListener(StartSportBeginListener(this))
-        binding.h.setOnClickListener(StartSportResetListener(this))
-        binding.a.setOnClickListener(StartSportPauseListener(this))
-        binding.d.setOnClickListener(StartSportStopListener(this))
+        binding.tvBegin.setOnClickListener(StartSportBeginListener(this))
+        binding.tvReset.setOnClickListener(StartSportResetListener(this))
+        binding.ivBack.setOnClickListener(StartSportPauseListener(this))
+        binding.tvStop.setOnClickListener(StartSportStopListener(this))
     }
 
     override fun createViewModel(): StartSportViewModel {

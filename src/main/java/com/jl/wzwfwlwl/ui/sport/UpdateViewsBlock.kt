@@ -16,9 +16,9 @@ class UpdateViewsBlock(private val fragment: SportFragment, private val entity: 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // 更新TextView
-            fragment.binding.a.text = NumberFormatter.format(entity.calorie_need)
-            fragment.binding.f.text = NumberFormatter.format(entity.calorie_burn)
-            fragment.binding.d.text = entity.pace_num.toString()
+            fragment.binding.tvCalorieTarget.text = NumberFormatter.format(entity.calorie_need)
+            fragment.binding.tvCalorieBurn.text = NumberFormatter.format(entity.calorie_burn)
+            fragment.binding.tvSteps.text = entity.pace_num.toString()
 
             // 计算进度百分比
             if (entity.calorie_need != 0.0) {
@@ -31,11 +31,11 @@ class UpdateViewsBlock(private val fragment: SportFragment, private val entity: 
                 // The label is not clamped and can show more than 100%; formatting with "#.0" (with a
                 // point in every locale) and reading back as Float turns 33.333 into "33.3", and
                 // 50.0 shows as "50.0".
-                fragment.binding.j.text = "今日能量消耗已完成${decimalFormat.format(progressPercentage).toFloat()}%"
-                fragment.binding.e.progress = min(100, progress)
+                fragment.binding.tvPercent.text = "今日能量消耗已完成${decimalFormat.format(progressPercentage).toFloat()}%"
+                fragment.binding.progressBar.progress = min(100, progress)
             } else {
-                fragment.binding.j.text = "今日能量消耗已完成0%"
-                fragment.binding.e.progress = 0
+                fragment.binding.tvPercent.text = "今日能量消耗已完成0%"
+                fragment.binding.progressBar.progress = 0
             }
         } catch (e: Exception) {
             e.printStackTrace()
