@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.jl.wzwfwlwl.ui.add.AddWeightActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Closes the add weight screen without saving anything.
  */
@@ -19,8 +17,6 @@ public final class CloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddWeightActivity addWeightActivity = this.activity;
-        int i = AddWeightActivity.defaultValue;
-        Intrinsics.checkNotNullParameter(addWeightActivity, "this$0");
         // Input typed so far is discarded.
         addWeightActivity.finish();
     }

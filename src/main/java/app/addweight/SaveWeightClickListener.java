@@ -9,12 +9,9 @@ import com.jl.wzwfwlwl.ui.add.AddWeightActivity;
 import com.jl.wzwfwlwl.ui.add.AddWeightViewModel;
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import java.util.Objects;
-
 import app.coroutine.CoroutineHelper;
 import app.stretch.AdManager;
 import app.util.ToastUtil2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -31,8 +28,6 @@ public final class SaveWeightClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddWeightActivity addWeightActivity = this.activity;
-        int i = AddWeightActivity.defaultValue;
-        Intrinsics.checkNotNullParameter(addWeightActivity, "this$0");
         AdManager.getInstance().loadInnerAd(addWeightActivity, 8, "保存体重记录展示插屏", null);
         String nowWeight = ((ActivityAddWeightBinding) addWeightActivity.mViewDataBinding).weightInput.getText().toString();
         String targetWeight = ((ActivityAddWeightBinding) addWeightActivity.mViewDataBinding).noteInput.getText().toString();
@@ -45,13 +40,10 @@ public final class SaveWeightClickListener implements View.OnClickListener {
             float value = parsedWeight != null ? parsedWeight.floatValue() : 0.0f;
             AddWeightViewModel addWeightViewModel = (AddWeightViewModel) addWeightActivity.mViewModel;
             WeightSaveHandler handler = new WeightSaveHandler(value, addWeightActivity, nowWeight, targetWeight);
-            Objects.requireNonNull(addWeightViewModel);
-            Intrinsics.checkNotNullParameter(handler, "callback");
             // This coroutine runs on the IO dispatcher and hands the result to the handler with the
             // raw input strings.
             Job saveJob = CoroutineHelper.launch(ViewModelKt.getViewModelScope(addWeightViewModel), Dispatchers.getIO(), null, new LastWeightCoroutine(handler, addWeightViewModel), 2, null);
             BaseViewModel baseViewModel = addWeightActivity.mViewModel;
-            Intrinsics.checkNotNullExpressionValue(baseViewModel, "mViewModel");
             // Launched separately on the same view model scope; it waits for the save coroutine
             // before it closes the page.
             CoroutineHelper.launch(ViewModelKt.getViewModelScope(baseViewModel), null, null, new AddWeightFinishCoroutine(addWeightActivity, saveJob), 3, null);

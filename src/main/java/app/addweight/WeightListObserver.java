@@ -8,8 +8,6 @@ import com.jl.wzwfwlwl.ui.add.AddWeightActivity;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Observes the activity's weight list and refills the inputs: cleared when the list is null or
  * empty, otherwise only the target field is set from the last record.
@@ -26,8 +24,6 @@ public final class WeightListObserver implements Observer {
     public final void onChanged(Object obj) {
         AddWeightActivity addWeightActivity = this.activity;
         List<WeightDateBean> it = (List<WeightDateBean>) obj;
-        int i = AddWeightActivity.defaultValue;
-        Intrinsics.checkNotNullParameter(addWeightActivity, "this$0");
         // A null or empty list clears both fields, so stale text never survives a data reset.
         if (it == null || it.isEmpty()) {
             ((ActivityAddWeightBinding) addWeightActivity.mViewDataBinding).weightInput.setText("");

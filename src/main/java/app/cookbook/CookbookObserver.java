@@ -4,8 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.jl.wzwfwlwl.ui.cookbook.CookbookFragment;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Refreshes the cookbook image whenever the observed number changes.
  */
@@ -20,8 +18,6 @@ public final class CookbookObserver implements Observer {
     public final void onChanged(Object obj) {
         CookbookFragment cookbookFragment = this.fragment;
         Integer num = (Integer) obj;
-        int i = CookbookFragment.DEFAULT_VALUE;
-        Intrinsics.checkNotNullParameter(cookbookFragment, "this$0");
         // This condition has no effect; every value, null included, goes on to the refresh below.
         if ((num == null || num.intValue() != 2) && (num == null || num.intValue() != 3)
                 && num != null) {

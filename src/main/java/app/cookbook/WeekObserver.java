@@ -6,7 +6,6 @@ import com.jl.wzwfwlwl.databinding.FragmentCookbookBinding;
 import com.jl.wzwfwlwl.ui.cookbook.CookbookFragment;
 
 import app.stretch.AdManager;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the week value to a title: 2, 3 and 4 get their own labels, every other value, including
@@ -24,8 +23,6 @@ public final class WeekObserver implements Observer {
     public final void onChanged(Object obj) {
         CookbookFragment cookbookFragment = this.fragment;
         Integer week = (Integer) obj;
-        int i = CookbookFragment.DEFAULT_VALUE;
-        Intrinsics.checkNotNullParameter(cookbookFragment, "this$0");
         // An interstitial is requested on every change, including the first delivery when
         // observation starts.
         AdManager.getInstance().loadInnerAd(cookbookFragment.requireContext(), 10, "食谱周切换展示插屏", null);

@@ -3,7 +3,6 @@ package app.cookbook;
 import com.jl.wzwfwlwl.ui.cookbook.CookbookViewModel;
 
 import app.mvvm.binding.command.action.ActionCallback;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects sub type 3 in the cookbook view model.
@@ -19,7 +18,6 @@ public final class WeekThreeAction implements ActionCallback {
     @Override
     public final void call() {
         CookbookViewModel cookbookViewModel = this.viewModel;
-        Intrinsics.checkNotNullParameter(cookbookViewModel, "this$0");
         // setValue requires the main thread, so this must run from a UI callback.
         cookbookViewModel.subTypeLiveData.setValue(3);
     }

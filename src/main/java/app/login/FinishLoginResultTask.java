@@ -11,7 +11,6 @@ public final class FinishLoginResultTask implements Runnable {
 
     @Override
     public final void run() {
-        LoginAccountActivity.LoginCallback callback = this.callback;
         // Result code 2000 tells the launching screen that login finished; this mirrors
         // FinishLoginTask.
         callback.activity.setResult(2000);

@@ -11,7 +11,6 @@ public final class FinishLoginTask implements Runnable {
 
     @Override
     public final void run() {
-        LoginAccountActivity.LoginCallback callback = this.callback;
         // Result code 2000 tells the launching screen that login finished.
         callback.activity.setResult(2000);
         callback.activity.finish();

@@ -18,9 +18,6 @@ public final class SplashUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        BaseSplashCustomActivity activity = this.activity;
-        String version = this.version;
-        String url = this.url;
         // The dialog is created only; nothing here keeps a reference to it.
         new UpdateVersionDialog(activity, version, url, null);
     }

@@ -26,11 +26,6 @@ public final class GoSettingsClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        PermissionPresenter presenter = this.presenter;
-        Activity activity = this.activity;
-        List permissions = this.permissions;
-        final SportStartLauncher callback = this.callback;
-        final List allPermissions = this.allPermissions;
         dialog.dismiss();
         j_2 grantedCallback = new PermissionGrantedCallback(presenter, callback, allPermissions, activity);
         // With an empty denied list, opens the intent from h_2.x. Otherwise d0_2.d takes the

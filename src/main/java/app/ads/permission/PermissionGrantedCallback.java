@@ -18,9 +18,6 @@ public class PermissionGrantedCallback implements j_2 {
 
     @Override
     public void a() {
-        PermissionPresenter presenter = this.presenter;
-        Activity activity = this.activity;
-        List permissions = this.permissions;
         presenter.showDeniedDialog(activity, permissions, e0_2.a(activity, permissions), callback);
     }
 

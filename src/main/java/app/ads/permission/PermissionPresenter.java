@@ -60,7 +60,6 @@ public final class PermissionPresenter implements i_2 {
         // Clearing the flag first makes a ShowTipRunnable that is still pending skip showing the
         // tip.
         this.tipShowing = false;
-        PopupWindow tipWindow = this.tipWindow;
         if (tipWindow != null && tipWindow.isShowing()) {
             this.tipWindow.dismiss();
         }

@@ -23,10 +23,6 @@ public final class RequestClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        PermissionPresenter presenter = this.presenter;
-        Activity activity = this.activity;
-        List permissions = this.permissions;
-        final SportStartLauncher callback = this.callback;
         dialog.dismiss();
         w_2.a(activity, permissions, callback, presenter);
     }

@@ -19,9 +19,6 @@ public final class ShowTipRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PermissionPresenter presenter = this.presenter;
-        Activity activity = this.activity;
-        ViewGroup decorView = this.decorView;
         // Runs 300 ms after the request starts. PermissionPresenter.a may clear tipShowing first,
         // and then no tip appears. Finishing or destroyed activities are skipped.
         if (presenter.tipShowing && !activity.isFinishing() && !activity.isDestroyed()) {

@@ -15,10 +15,6 @@ import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
 import app.coroutine.CoroutineHelper;
 import kotlinx.coroutines.Dispatchers;
 
-import java.util.Objects;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Confirms a delete: closes the dialog, then removes the record from the list and the database.
  */
@@ -28,8 +24,6 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DeleteDialog dialog = this.dialog;
-        DeleteDialog.DeleteCallback callback = this.callback;
         // The dialog closes even when no callback is set.
         dialog.dialog.dismiss();
         if (callback == null) {
@@ -41,8 +35,6 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
         PhysiologicalFragemnt physiologicalFragemnt = itemClick.fragment;
         int position = itemClick.position;
         SportRecordBean sportRecordBean = itemClick.bean;
-        Intrinsics.checkNotNullParameter(physiologicalFragemnt, "this$0");
-        Intrinsics.checkNotNullParameter(sportRecordBean, "$item");
         // The list entry is removed before notifyItemRemoved, so the adapter sees the new size at
         // that position.
         physiologicalFragemnt.records.remove(position);
@@ -51,8 +43,6 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
             adapter.notifyItemRemoved(position);
         }
         PhysiologicalViewModel physiologicalViewModel = (PhysiologicalViewModel) physiologicalFragemnt.mViewModel;
-        Objects.requireNonNull(physiologicalViewModel);
-        Intrinsics.checkNotNullParameter(sportRecordBean, "bean");
         // The database delete runs in the view model scope on a dispatcher, apart from the list
         // update above.
         CoroutineHelper.launch(ViewModelKt.getViewModelScope(physiologicalViewModel), Dispatchers.getIO(), null, new DeleteSportRecordCoroutine(physiologicalViewModel, sportRecordBean), 2, null);

@@ -6,8 +6,6 @@ import androidx.fragment.app.DialogFragment;
 
 import com.jl.wzwfwlwl.dialog.CalorieSetDialog;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Closes the calorie dialog when its view is clicked.
  */
@@ -17,9 +15,7 @@ public final class DeleteDialogDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DialogFragment dialogFragment = dialog;
-        int i = CalorieSetDialog.defaultValue;
         // Fails fast if the listener was built with a null dialog.
-        Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         dialogFragment.dismiss();
     }
 

@@ -12,7 +12,6 @@ public final class TipDialogConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TipDialog tipDialog = dialog;
-        TipDialog.Callback callback = this.callback;
         tipDialog.dialog.dismiss();
         if (callback == null) {
             return;

@@ -22,7 +22,6 @@ public final class ChartStateObserver implements Observer {
     public final void onChanged(Object obj) {
         LineChartFragment lineChartFragment = this.fragment;
         List list = (List) obj;
-        int i = LineChartFragment.ZERO;
         // Once weights are recorded the chart is shown, so an observer added while there were
         // none has nothing left to do.
         List current = ((LineChartViewModel) lineChartFragment.mViewModel).getCurrentWeightsLiveData().getValue();

@@ -19,7 +19,6 @@ public final class EmptyStateObserver implements Observer {
     public final void onChanged(Object obj) {
         LineChartFragment lineChartFragment = this.fragment;
         List list = (List) obj;
-        int i = LineChartFragment.ZERO;
         // A non-empty list loads 30 days of entries and shows the chart; a null or empty list
         // shows the layout handled by ChartStateObserver.
         if (list != null && !list.isEmpty()) {

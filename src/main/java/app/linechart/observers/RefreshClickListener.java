@@ -17,7 +17,6 @@ public final class RefreshClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LineChartFragment lineChartFragment = this.fragment;
-        int i = LineChartFragment.ZERO;
         ImageView imageView = ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).icRefresh;
         // Rotates from 0 to 360 degrees, so the icon ends where it started.
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView, "rotation", 0.0f, 360.0f);

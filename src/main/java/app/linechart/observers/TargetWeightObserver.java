@@ -24,7 +24,6 @@ public final class TargetWeightObserver implements Observer {
     public final void onChanged(Object obj) {
         LineChartFragment lineChartFragment = this.fragment;
         List list = (List) obj;
-        int i = LineChartFragment.ZERO;
         if (!(list == null || list.isEmpty())) {
             TextView textView = ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).summaryText;
             StringBuilder sb = new StringBuilder();

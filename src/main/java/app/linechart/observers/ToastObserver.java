@@ -17,7 +17,6 @@ public final class ToastObserver implements Observer {
     public final void onChanged(Object obj) {
         LineChartFragment lineChartFragment = this.fragment;
         Integer num = (Integer) obj;
-        int i = LineChartFragment.ZERO;
         if (num != null && num.intValue() == 1) {
             BaseActivity activity = lineChartFragment.mActivity;
             // The activity can be null when the fragment is not attached, so the toast is skipped.

@@ -37,7 +37,6 @@ public final class WeightChartObserver implements Observer {
     public final void onChanged(Object obj) {
         LineChartFragment lineChartFragment = this.fragment;
         List list = (List) obj;
-        int i = LineChartFragment.ZERO;
         if (list != null) {
             int capacity = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(list, 10));
             if (capacity < 16) {

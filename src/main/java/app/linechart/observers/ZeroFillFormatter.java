@@ -13,7 +13,6 @@ public final class ZeroFillFormatter implements IFillFormatter {
 
     @Override
     public final float getFillLinePosition(ILineDataSet iLineDataSet, LineDataProvider lineDataProvider) {
-        int i = LineChartFragment.ZERO;
         return 0.0f;
     }
 }

@@ -31,7 +31,6 @@ public final class MainTabObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MainActivity activity = this.activity;
         // Unboxing throws if the observed value is null.
         int index = (Integer) obj;
         // Lazily create the fragment of the selected tab

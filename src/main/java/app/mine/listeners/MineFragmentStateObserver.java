@@ -25,7 +25,6 @@ public final class MineFragmentStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        MineFragment fragment = this.fragment;
         // A null value matches no branch and does nothing, as does any value outside 1 to 5.
         Integer state = (Integer) o;
         BaseActivity activity;

@@ -14,7 +14,6 @@ public final class MineViewModelFeedbackCall implements ActionCallback {
 
     @Override
     public final void call() {
-        MineViewModel viewModel = this.viewModel;
         // Emits 2, which the fragment observer maps to the web page launched with argument 0.
         viewModel.stateLiveData.setValue(2);
     }

@@ -14,7 +14,6 @@ public final class MineViewModelHomeCall implements ActionCallback {
 
     @Override
     public final void call() {
-        MineViewModel viewModel = this.viewModel;
         // Emits 1, which the fragment observer maps to opening the suggestion screen.
         viewModel.stateLiveData.setValue(1);
     }

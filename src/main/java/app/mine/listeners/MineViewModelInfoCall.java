@@ -14,7 +14,6 @@ public final class MineViewModelInfoCall implements ActionCallback {
 
     @Override
     public final void call() {
-        MineViewModel viewModel = this.viewModel;
         // Emits 3, which the fragment observer maps to the web page launched with argument 1.
         viewModel.stateLiveData.setValue(3);
     }

@@ -14,7 +14,6 @@ public final class MineViewModelNewVersionCall implements ActionCallback {
 
     @Override
     public final void call() {
-        MineViewModel viewModel = this.viewModel;
         // Emits 5, which the fragment observer turns into the "already latest version" tip.
         viewModel.stateLiveData.setValue(5);
     }

@@ -14,7 +14,6 @@ public final class MineViewModelSecretCall implements ActionCallback {
 
     @Override
     public final void call() {
-        MineViewModel viewModel = this.viewModel;
         // Emits 4, which the fragment observer turns into opening the privacy settings screen.
         viewModel.stateLiveData.setValue(4);
     }

@@ -17,7 +17,6 @@ public final class SuggestionImageSelectClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SuggestionActivity activity = this.activity;
         // Nothing selected yet: this view becomes the only selected one.
         if (activity.currentView == null) {
             view.setSelected(true);

@@ -17,7 +17,6 @@ public final class SuggestionSubmitClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SuggestionActivity activity = this.activity;
         String feedback = activity.binding.feedbackInput.getText().toString();
         String contact = activity.binding.contactInput.getText().toString();
         // Feedback is checked before contact, so only the first missing field is reported.

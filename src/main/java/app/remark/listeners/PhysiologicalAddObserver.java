@@ -23,7 +23,6 @@ public final class PhysiologicalAddObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        PhysiologicalFragemnt fragment = this.fragment;
         // A null value matches no branch and does nothing.
         Integer state = (Integer) o;
         if (state != null && state == 1) {

@@ -24,7 +24,6 @@ public final class PhysiologicalDataObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        PhysiologicalFragemnt fragment = this.fragment;
         List it = (List) o;
         // Null is treated the same as an empty list.
         if (it == null || it.isEmpty()) {

@@ -22,7 +22,6 @@ public final class PhysiologicalRecordsObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        PhysiologicalFragemnt fragment = this.fragment;
         //设置所有日历的点标识
         List<SportRecordBean> list = ((PhysiologicalViewModel) fragment.mViewModel).allRecords.getValue();
         // No records loaded yet: the calendar marks are left unchanged.

@@ -14,7 +14,6 @@ public final class PhysiologicalTodayClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PhysiologicalFragemnt fragment = this.fragment;
         // Jumps back to the current time, then redraws the header for it.
         fragment.selectedTime = System.currentTimeMillis();
         fragment.updateHeader();

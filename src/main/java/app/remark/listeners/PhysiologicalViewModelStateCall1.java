@@ -14,7 +14,6 @@ public final class PhysiologicalViewModelStateCall1 implements ActionCallback {
 
     @Override
     public final void call() {
-        PhysiologicalViewModel viewModel = this.viewModel;
         // Emits 1, which PhysiologicalAddObserver maps to opening the add screen if it observes
         // this field.
         viewModel.deleteResult.setValue(1);

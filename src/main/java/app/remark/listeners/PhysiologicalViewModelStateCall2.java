@@ -14,7 +14,6 @@ public final class PhysiologicalViewModelStateCall2 implements ActionCallback {
 
     @Override
     public final void call() {
-        PhysiologicalViewModel viewModel = this.viewModel;
         // Emits 2, which PhysiologicalAddObserver maps to moving one month back if it observes
         // this field.
         viewModel.deleteResult.setValue(2);

@@ -14,7 +14,6 @@ public final class PhysiologicalViewModelStateCall3 implements ActionCallback {
 
     @Override
     public final void call() {
-        PhysiologicalViewModel viewModel = this.viewModel;
         // Emits 3, which PhysiologicalAddObserver maps to moving one month forward if it observes
         // this field.
         viewModel.deleteResult.setValue(3);

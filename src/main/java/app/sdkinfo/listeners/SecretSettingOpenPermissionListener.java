@@ -16,7 +16,6 @@ public final class SecretSettingOpenPermissionListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
         // Opens the permission page on top of this one, so its close listener returns here.
         activity.startActivity(new Intent(activity, PermissionSettingActivity.class));
     }

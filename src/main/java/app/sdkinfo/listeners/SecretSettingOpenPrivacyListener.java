@@ -14,7 +14,6 @@ public final class SecretSettingOpenPrivacyListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        SecretSettingActivity activity = this.activity;
         // Type 5 selects which page the web view opens; the other web listener passes 4.
         WebViewActivity.launcher(activity, 5);
     }

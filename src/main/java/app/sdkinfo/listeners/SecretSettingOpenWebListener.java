@@ -14,7 +14,6 @@ public final class SecretSettingOpenWebListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        SecretSettingActivity activity = this.activity;
         // Type 4 selects which page the web view opens; the other web listener passes 5.
         WebViewActivity.launcher(activity, 4);
     }

@@ -14,8 +14,6 @@ public final class FitnessCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        int i = Fitness1Activity.DEFAULT_TYPE;
         activity.finish();
     }
 

@@ -13,8 +13,6 @@ public final class FitnessTab2ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FitnessFragment fragment = this.fragment;
-        int i = FitnessFragment.DEFAULT_KEY;
         fragment.openDetail(2);
     }
 

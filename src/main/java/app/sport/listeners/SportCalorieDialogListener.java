@@ -14,8 +14,6 @@ public final class SportCalorieDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SportFragment fragment = this.fragment;
-        int i = SportFragment.INIT_MARKER;
         CalorieSetDialog dialog = new CalorieSetDialog();
         Bundle data = new Bundle();
         double calorie = fragment.calorieNeed;

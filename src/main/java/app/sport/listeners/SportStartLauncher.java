@@ -17,9 +17,7 @@ public final class SportStartLauncher {
     public final int sportMode;
 
     public final void launchStartSport(List list, boolean all) {
-        SportFragment fragment = this.fragment;
         int i = sportMode;
-        int i2 = SportFragment.INIT_MARKER;
         Intent intent = new Intent(fragment.requireContext(), StartSportActivity.class);
         // The mode chosen at construction is the only value sent to the sport screen.
         intent.putExtra("key", i);

@@ -13,8 +13,6 @@ public final class SportTab2ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SportFragment fragment = this.fragment;
-        int i = SportFragment.INIT_MARKER;
         fragment.requestStartSport(2);
     }
 

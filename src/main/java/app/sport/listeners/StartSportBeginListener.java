@@ -18,8 +18,6 @@ public final class StartSportBeginListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartSportActivity activity = this.activity;
-        int i = StartSportActivity.DEFAULT_VALUE;
         // Set before counting starts so leaving the page knows there is unsaved progress.
         activity.hasUnsavedData = true;
         // The job is kept so stop and reset can cancel it later.

@@ -11,8 +11,6 @@ public final class StartSportCancelListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Activity activity = this.activity;
-        int i2 = StartSportActivity.DEFAULT_VALUE;
         // Closing from the dialog finishes the page without the save that the stop button starts.
         activity.finish();
     }

@@ -10,8 +10,6 @@ public final class StartSportPauseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartSportActivity activity = this.activity;
-        int i = StartSportActivity.DEFAULT_VALUE;
         // Pause does not stop the timer itself; it asks the activity to confirm leaving.
         activity.exitWithConfirm();
     }

@@ -13,8 +13,6 @@ public final class StartSportResetListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartSportActivity activity = this.activity;
-        int i = StartSportActivity.DEFAULT_VALUE;
         Job temp = activity.timerJob;
         if (temp != null) {
             // The timer job is null if counting never began, so cancel only when it exists.

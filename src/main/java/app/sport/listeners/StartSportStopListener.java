@@ -17,8 +17,6 @@ public final class StartSportStopListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartSportActivity activity = this.activity;
-        int i = StartSportActivity.DEFAULT_VALUE;
         Job temp = activity.timerJob;
         // The timer job is null if counting never began, so cancel only when it exists.
         if (temp != null) {

@@ -17,8 +17,6 @@ public final class AddSlqCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        int i = AddSlqActivity.INITIAL_INDEX;
         // Ends the add page without saving anything.
         activity.finish();
     }

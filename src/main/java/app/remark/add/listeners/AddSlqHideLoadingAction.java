@@ -12,7 +12,6 @@ public final class AddSlqHideLoadingAction implements ActionCallback {
 
     @Override
     public final void call() {
-        AddSlqViewModel viewModel = this.viewModel;
         // Value 2 makes the status observer call addRecord instead of saving.
         viewModel.countLive.setValue(2);
     }

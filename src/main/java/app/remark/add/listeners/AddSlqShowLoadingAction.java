@@ -12,7 +12,6 @@ public final class AddSlqShowLoadingAction implements ActionCallback {
 
     @Override
     public final void call() {
-        AddSlqViewModel viewModel = this.viewModel;
         // Value 1 makes the status observer check the name and save the record.
         viewModel.countLive.setValue(1);
     }

@@ -28,8 +28,6 @@ public final class AddSlqStatusObserver implements Observer<Integer> {
 
     @Override
     public final void onChanged(Integer state) {
-        AddSlqActivity activity = this.activity;
-        int i = AddSlqActivity.INITIAL_INDEX;
         // Only state 1 saves and only state 2 adds a record; null and any other value do nothing.
         if (state != null && state == 1) {
             // An empty name stops the save with a prompt, so no record or coroutine is started.

@@ -20,8 +20,6 @@ public final class AddWeightClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
-        int i = HomeFragment.DEFAULT_VALUE;
         // requireContext throws if the fragment is not attached, for example on a click that
         // arrives after detach.
         fragment.startActivity(new Intent(fragment.requireContext(), AddWeightActivity.class));

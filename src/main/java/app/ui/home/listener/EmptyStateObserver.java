@@ -24,7 +24,6 @@ public final class EmptyStateObserver implements Observer {
     public final void onChanged(Object obj) {
         MvvmFragment mvvmFragment = this.fragment;
         List list = (List) obj;
-        int i = HomeFragment.DEFAULT_VALUE;
         // Once weights are recorded WeightListObserver shows the chart, so an observer added while
         // there were none has nothing left to do.
         List current = ((HomeViewModel) mvvmFragment.mViewModel).getCurrentWeightList().getValue();

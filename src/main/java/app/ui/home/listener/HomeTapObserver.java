@@ -21,7 +21,6 @@ public final class HomeTapObserver implements Observer {
     public final void onChanged(Object obj) {
         BaseFragment fragment = this.homeFragment;
         Integer num = (Integer) obj;
-        int i = HomeFragment.DEFAULT_VALUE;
         if (num != null && num.intValue() == 1) {
             BaseActivity baseActivity = fragment.mActivity;
             // The activity can be null once the fragment is detached, so the toast is skipped

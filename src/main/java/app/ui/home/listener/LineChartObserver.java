@@ -41,7 +41,6 @@ public final class LineChartObserver implements Observer {
     public final void onChanged(Object obj) {
         MvvmFragment homeFragment = this.fragment;
         List list = (List) obj;
-        int i = HomeFragment.DEFAULT_VALUE;
         if (list != null) {
             // Sized for the map's load factor with a floor of 16; 5 entries give 16, and 30
             // entries give about 41.

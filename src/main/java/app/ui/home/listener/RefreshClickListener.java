@@ -20,7 +20,6 @@ public final class RefreshClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeFragment homeFragment = this.fragment;
-        int i = HomeFragment.DEFAULT_VALUE;
         ImageView imageView = ((FragmentHomeBinding) homeFragment.mViewDataBinding).icRefresh;
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView, "rotation", new float[]{0.0f, 360.0f});
         // The reload waits for the full 3-second spin, since the listener reacts to the animation

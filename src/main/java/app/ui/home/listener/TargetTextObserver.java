@@ -26,7 +26,6 @@ public final class TargetTextObserver implements Observer {
     public final void onChanged(Object obj) {
         MvvmFragment mvvmFragment = this.fragment;
         List list = (List) obj;
-        int i = HomeFragment.DEFAULT_VALUE;
         if (!(list == null || list.isEmpty())) {
             TextView textView = ((FragmentHomeBinding) mvvmFragment.mViewDataBinding).tvEmptyTarget;
             StringBuilder sb = new StringBuilder();

@@ -22,7 +22,6 @@ public final class TargetWeightObserver implements Observer {
     public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.fragment;
         List list = (List) obj;
-        int i = HomeFragment.DEFAULT_VALUE;
         if (list != null && !list.isEmpty()) {
             // The last item in the list is taken as the current target.
             homeFragment.targetWeight = ((WeightDateBean) list.get(list.size() - 1)).getTargetWeight();

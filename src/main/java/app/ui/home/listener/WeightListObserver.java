@@ -24,7 +24,6 @@ public final class WeightListObserver implements Observer {
     public final void onChanged(Object obj) {
         HomeFragment homeFragment = this.fragment;
         List list = (List) obj;
-        int i = HomeFragment.DEFAULT_VALUE;
         // With no records, the decision is handed to EmptyStateObserver, which checks whether a
         // target exists.
         if (list == null || list.isEmpty()) {

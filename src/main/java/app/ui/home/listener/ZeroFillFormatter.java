@@ -16,7 +16,6 @@ public final class ZeroFillFormatter implements IFillFormatter {
 
     @Override
     public final float getFillLinePosition(ILineDataSet iLineDataSet, LineDataProvider lineDataProvider) {
-        int i = HomeFragment.DEFAULT_VALUE;
         return 0.0f;
     }
 }

@@ -28,10 +28,6 @@ class CalorieSetDialog: DialogFragment() {
     lateinit var saveButton: TextView
     lateinit var sportViewModel: SportViewModel
 
-    companion object{
-        const val defaultValue = 0
-    }
-
     interface OnDataChangeListener {
         fun onDataChanged()
     }

@@ -26,10 +26,6 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
 
-    companion object{
-        const val defaultValue = 0
-    }
-
     @JvmField var homeFragment: HomeFragment?=null
     @JvmField var physiologicalFragment: PhysiologicalFragemnt?=null
     @JvmField var cookbookFragment: CookbookFragment?=null

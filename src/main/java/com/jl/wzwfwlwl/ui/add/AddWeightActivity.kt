@@ -16,10 +16,6 @@ import kotlinx.coroutines.launch
 
 class AddWeightActivity : MvvmActivity<ActivityAddWeightBinding, AddWeightViewModel>() {
 
-    companion object{
-        const val defaultValue = 0
-    }
-
     var weightRecord: WeightDateBean? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_add_weight

@@ -109,8 +109,4 @@ class CookbookFragment : MvvmFragment<FragmentCookbookBinding, CookbookViewModel
     override fun getBindingVariable(): Int {
         return BR.cookbookViewModel
     }
-
-    companion object  {
-        const val DEFAULT_VALUE = 0
-    }
 }

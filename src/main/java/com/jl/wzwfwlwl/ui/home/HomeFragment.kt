@@ -154,8 +154,4 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun getBindingVariable(): Int {
         return BR.homeViewModel
     }
-
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
 }

@@ -22,9 +22,6 @@ import org.greenrobot.eventbus.ThreadMode
  * the refresh icon triggers a refresh.
  */
 class LineChartFragment : MvvmFragment<FragmentLineChartBinding, LineChartViewModel>() {
-    companion object{
-        const val ZERO = 0
-    }
     /** EmptyStateObserver adds these on each list it gets; one instance each keeps them single. */
     @JvmField val chartStateObserver = ChartStateObserver(this)
     @JvmField val targetWeightObserver = TargetWeightObserver(this)

@@ -17,8 +17,6 @@ import app.mine.listeners.AboutUsSecretSettingClick;
 import app.stretch.AppHelper;
 
 public class AboutUsActivity extends AppCompatActivity {
-  public static final int DEFAULT_FLAG = 0;
-
   /* 渲染布局 */
   public ActivityAboutUsBinding binding;
 

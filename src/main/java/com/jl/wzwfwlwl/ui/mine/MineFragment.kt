@@ -12,9 +12,6 @@ import com.svkj.basemvvm.base.MvvmFragment
  * 我的
  */
 class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>(){
-    companion object{
-        const val ZERO = 0
-    }
     override fun getLayoutId(): Int {
         return R.layout.fragment_mine
     }

@@ -30,10 +30,6 @@ class PhysiologicalFragemnt : MvvmFragment<ActivityPhysiologicalBinding, Physiol
     @JvmField var selectedTime: Long = 0L//选择的时间（毫秒）
     @JvmField var adapter: SportRecordAdapter? = null
 
-    companion object {
-        const val ZERO = 0
-    }
-
     override fun getLayoutId(): Int {
         return R.layout.activity_physiological
     }

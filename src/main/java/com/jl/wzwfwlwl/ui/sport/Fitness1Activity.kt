@@ -12,10 +12,6 @@ import app.stretch.StretchCatalog
  * Detail page for one of five stretches, chosen by the "key" extra from FitnessFragment.
  */
 class Fitness1Activity : MvvmActivity<ActivityFitness1Binding, EmptyViewModel>() {
-    companion object {
-        const val DEFAULT_TYPE = 1
-    }
-
     override fun getLayoutId(): Int = R.layout.activity_fitness1
 
     override fun getBindingVariable(): Int = BR.homeviewmodel

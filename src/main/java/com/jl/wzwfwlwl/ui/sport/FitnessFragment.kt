@@ -17,10 +17,6 @@ import app.stretch.AdManager
  * Fitness tab listing five stretches; each tab opens Fitness1Activity with its own key.
  */
 class FitnessFragment : MvvmFragment<FragmentFitnessBinding, EmptyViewModel>() {
-    companion object {
-        const val DEFAULT_KEY = 1
-    }
-
     override fun getLayoutId(): Int = R.layout.fragment_fitness
 
     override fun getBindingVariable(): Int = BR.homeviewmodel

@@ -29,10 +29,6 @@ import kotlinx.coroutines.withContext
  */
 class SportFragment : MvvmFragment<FragmentSportBinding, SportViewModel>(), CalorieSetDialog.OnDataChangeListener {
 
-    companion object {
-        const val INIT_MARKER = 0
-    }
-
     /** Today's target, shown again when the target dialog opens. */
     @JvmField
     var calorieNeed: Double = 0.0

@@ -16,10 +16,6 @@ import app.stretch.AdManager
  * initView.
  */
 class AddSlqActivity : MvvmActivity<ActivityAddSlqBinding, AddSlqViewModel>() {
-    companion object {
-        const val INITIAL_INDEX = 0
-    }
-
     @JvmField val records = ArrayList<SportRecordBean>()
     var adapter: SportAddAdapter? = null
 
