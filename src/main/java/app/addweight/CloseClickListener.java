@@ -16,8 +16,7 @@ public final class CloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AddWeightActivity addWeightActivity = this.activity;
         // Input typed so far is discarded.
-        addWeightActivity.finish();
+        activity.finish();
     }
 }

@@ -4,10 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.jl.wzwfwlwl.databinding.ActivityAddWeightBinding;
 import com.jl.wzwfwlwl.ui.add.AddWeightActivity;
 import com.jl.wzwfwlwl.ui.add.AddWeightViewModel;
-import com.svkj.basemvvm.base.BaseViewModel;
 
 import app.coroutine.CoroutineHelper;
 import app.stretch.AdManager;
@@ -27,10 +25,9 @@ public final class SaveWeightClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AddWeightActivity addWeightActivity = this.activity;
-        AdManager.getInstance().loadInnerAd(addWeightActivity, 8, "保存体重记录展示插屏", null);
-        String nowWeight = ((ActivityAddWeightBinding) addWeightActivity.mViewDataBinding).weightInput.getText().toString();
-        String targetWeight = ((ActivityAddWeightBinding) addWeightActivity.mViewDataBinding).noteInput.getText().toString();
+        AdManager.getInstance().loadInnerAd(activity, 8, "保存体重记录展示插屏", null);
+        String nowWeight = activity.mViewDataBinding.weightInput.getText().toString();
+        String targetWeight = activity.mViewDataBinding.noteInput.getText().toString();
         // Saving goes ahead if either field has text; only when both are empty does the user get
         // the "fill in" toast.
         if ((nowWeight != null && nowWeight.length() != 0) || (targetWeight != null && targetWeight.length() != 0)) {
@@ -38,17 +35,16 @@ public final class SaveWeightClickListener implements View.OnClickListener {
             // An empty or unparsable current weight is saved as 0.0f rather than rejected, e.g. ""
             // with target "60" still saves 0.0.
             float value = parsedWeight != null ? parsedWeight.floatValue() : 0.0f;
-            AddWeightViewModel addWeightViewModel = (AddWeightViewModel) addWeightActivity.mViewModel;
-            WeightSaveHandler handler = new WeightSaveHandler(value, addWeightActivity, nowWeight, targetWeight);
+            AddWeightViewModel addWeightViewModel = activity.mViewModel;
+            WeightSaveHandler handler = new WeightSaveHandler(value, activity, nowWeight, targetWeight);
             // This coroutine runs on the IO dispatcher and hands the result to the handler with the
             // raw input strings.
-            Job saveJob = CoroutineHelper.launch(ViewModelKt.getViewModelScope(addWeightViewModel), Dispatchers.getIO(), null, new LastWeightCoroutine(handler, addWeightViewModel), 2, null);
-            BaseViewModel baseViewModel = addWeightActivity.mViewModel;
+            Job saveJob = CoroutineHelper.launch(ViewModelKt.getViewModelScope(addWeightViewModel), Dispatchers.getIO(), null, new LastWeightCoroutine(handler, addWeightViewModel));
             // Launched separately on the same view model scope; it waits for the save coroutine
             // before it closes the page.
-            CoroutineHelper.launch(ViewModelKt.getViewModelScope(baseViewModel), null, null, new AddWeightFinishCoroutine(addWeightActivity, saveJob), 3, null);
+            CoroutineHelper.launch(ViewModelKt.getViewModelScope(addWeightViewModel), null, null, new AddWeightFinishCoroutine(activity, saveJob));
             return;
         }
-        ToastUtil2.showToast(addWeightActivity, "请填写完整");
+        ToastUtil2.showToast(activity, "请填写完整");
     }
 }

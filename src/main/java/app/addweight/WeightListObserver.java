@@ -3,7 +3,6 @@ package app.addweight;
 import androidx.lifecycle.Observer;
 
 import com.jl.wzwfwlwl.bean.WeightDateBean;
-import com.jl.wzwfwlwl.databinding.ActivityAddWeightBinding;
 import com.jl.wzwfwlwl.ui.add.AddWeightActivity;
 
 import java.util.List;
@@ -22,15 +21,14 @@ public final class WeightListObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        AddWeightActivity addWeightActivity = this.activity;
         List<WeightDateBean> it = (List<WeightDateBean>) obj;
         // A null or empty list clears both fields, so stale text never survives a data reset.
         if (it == null || it.isEmpty()) {
-            ((ActivityAddWeightBinding) addWeightActivity.mViewDataBinding).weightInput.setText("");
-            ((ActivityAddWeightBinding) addWeightActivity.mViewDataBinding).noteInput.setText("");
+            activity.mViewDataBinding.weightInput.setText("");
+            activity.mViewDataBinding.noteInput.setText("");
             return;
         }
         // prefill the target weight from the latest record
-        ((ActivityAddWeightBinding) addWeightActivity.mViewDataBinding).noteInput.setText(it.get(it.size() - 1).getTargetWeight());
+        activity.mViewDataBinding.noteInput.setText(it.get(it.size() - 1).getTargetWeight());
     }
 }

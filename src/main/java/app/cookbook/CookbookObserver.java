@@ -16,13 +16,12 @@ public final class CookbookObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        CookbookFragment cookbookFragment = this.fragment;
         Integer num = (Integer) obj;
         // This condition has no effect; every value, null included, goes on to the refresh below.
         if ((num == null || num.intValue() != 2) && (num == null || num.intValue() != 3)
                 && num != null) {
             num.intValue();
         }
-        cookbookFragment.updateCookbookImage();
+        fragment.updateCookbookImage();
     }
 }

@@ -17,8 +17,7 @@ public final class WeekFiveAction implements ActionCallback {
 
     @Override
     public final void call() {
-        CookbookViewModel cookbookViewModel = this.viewModel;
         // setValue requires the main thread, so this must run from a UI callback.
-        cookbookViewModel.subTypeLiveData.setValue(5);
+        viewModel.subTypeLiveData.setValue(5);
     }
 }

@@ -17,8 +17,7 @@ public final class WeekFourAction implements ActionCallback {
 
     @Override
     public final void call() {
-        CookbookViewModel cookbookViewModel = this.viewModel;
         // setValue requires the main thread, so this must run from a UI callback.
-        cookbookViewModel.subTypeLiveData.setValue(4);
+        viewModel.subTypeLiveData.setValue(4);
     }
 }

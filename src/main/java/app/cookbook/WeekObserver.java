@@ -2,7 +2,6 @@ package app.cookbook;
 
 import androidx.lifecycle.Observer;
 
-import com.jl.wzwfwlwl.databinding.FragmentCookbookBinding;
 import com.jl.wzwfwlwl.ui.cookbook.CookbookFragment;
 
 import app.stretch.AdManager;
@@ -21,26 +20,25 @@ public final class WeekObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        CookbookFragment cookbookFragment = this.fragment;
         Integer week = (Integer) obj;
         // An interstitial is requested on every change, including the first delivery when
         // observation starts.
-        AdManager.getInstance().loadInnerAd(cookbookFragment.requireContext(), 10, "食谱周切换展示插屏", null);
+        AdManager.getInstance().loadInnerAd(fragment.requireContext(), 10, "食谱周切换展示插屏", null);
         if (week == null || week.intValue() != 2) {
             if (week == null || week.intValue() != 3) {
                 if (week == null || week.intValue() != 4) {
-                    ((FragmentCookbookBinding) cookbookFragment.mViewDataBinding).titleText.setText("第一周");
+                    fragment.mViewDataBinding.titleText.setText("第一周");
                 } else {
-                    ((FragmentCookbookBinding) cookbookFragment.mViewDataBinding).titleText.setText("第四周");
+                    fragment.mViewDataBinding.titleText.setText("第四周");
                 }
             } else {
-                ((FragmentCookbookBinding) cookbookFragment.mViewDataBinding).titleText.setText("第三周");
+                fragment.mViewDataBinding.titleText.setText("第三周");
             }
         } else {
-            ((FragmentCookbookBinding) cookbookFragment.mViewDataBinding).titleText.setText("第二周");
+            fragment.mViewDataBinding.titleText.setText("第二周");
         }
         // Called for every value, so the image refreshes even when the title falls back to week
         // one.
-        cookbookFragment.updateCookbookImage();
+        fragment.updateCookbookImage();
     }
 }

@@ -16,8 +16,7 @@ public final class WeekSixAction implements ActionCallback {
 
     @Override
     public final void call() {
-        CookbookViewModel cookbookViewModel = this.viewModel;
         // setValue requires the main thread, so this must run from a UI callback.
-        cookbookViewModel.subTypeLiveData.setValue(6);
+        viewModel.subTypeLiveData.setValue(6);
     }
 }

@@ -17,8 +17,7 @@ public final class WeekThreeAction implements ActionCallback {
 
     @Override
     public final void call() {
-        CookbookViewModel cookbookViewModel = this.viewModel;
         // setValue requires the main thread, so this must run from a UI callback.
-        cookbookViewModel.subTypeLiveData.setValue(3);
+        viewModel.subTypeLiveData.setValue(3);
     }
 }

@@ -19,11 +19,10 @@ public class CoroutineHelper {
 
     /**
      * scope.launch(context, start, block) for Java callers; a null context or start means the
-     * default one. The mask and the last argument are the leftovers of Kotlin's default-argument
-     * call and are not read.
+     * default one.
      */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-                             Function2 block, int mask, Object unused) {
+                             Function2 block) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }

@@ -22,18 +22,17 @@ public final class GuideStartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GuideActivity guideActivity = this.activity;
-        SharedPreferences.Editor edit = guideActivity.getSharedPreferences("app_prefs", 0).edit();
+        SharedPreferences.Editor edit = activity.getSharedPreferences("app_prefs", 0).edit();
         edit.putBoolean("isFirstLaunch", false);
         // apply writes asynchronously; the flag is set in memory before the next screen reads it.
         edit.apply();
         // 跳转开屏页或主页
-        if (HHADSDK.getAllSwitch(guideActivity)) {
-            guideActivity.startActivity(new Intent(guideActivity, HomeSplashActivity.class));
+        if (HHADSDK.getAllSwitch(activity)) {
+            activity.startActivity(new Intent(activity, HomeSplashActivity.class));
         } else {
-            guideActivity.startActivity(new Intent(guideActivity, MainActivity.class));
+            activity.startActivity(new Intent(activity, MainActivity.class));
         }
         // Finishing removes the guide from the back stack so Back does not return to it.
-        guideActivity.finish();
+        activity.finish();
     }
 }

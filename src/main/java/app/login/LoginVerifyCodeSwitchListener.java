@@ -15,10 +15,9 @@ public final class LoginVerifyCodeSwitchListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        LoginVerifyCodeActivity loginVerifyCodeActivity = this.activity;
         // The account login screen is started through the result launcher, so its result comes
         // back to this activity; the logo id is passed along.
-        loginVerifyCodeActivity.resultLauncher.launch(new Intent(loginVerifyCodeActivity, LoginAccountActivity.class)
-                .putExtra("logoId", loginVerifyCodeActivity.getLogoResourceId()));
+        activity.resultLauncher.launch(new Intent(activity, LoginAccountActivity.class)
+                .putExtra("logoId", activity.getLogoResourceId()));
     }
 }

@@ -15,9 +15,8 @@ public final class LoginWxSwitchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LoginWxActivity loginWxActivity = this.activity;
         // Starts the account login screen for a result, passing the same logo id along.
-        loginWxActivity.resultLauncher.launch(new Intent(loginWxActivity, LoginAccountActivity.class)
-                .putExtra("logoId", loginWxActivity.getLogoResourceId()));
+        activity.resultLauncher.launch(new Intent(activity, LoginAccountActivity.class)
+                .putExtra("logoId", activity.getLogoResourceId()));
     }
 }

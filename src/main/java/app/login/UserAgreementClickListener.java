@@ -17,14 +17,13 @@ public final class UserAgreementClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LoginAccountActivity loginAccountActivity = this.activity;
         {
             // An empty or null user-agreement URL shows a toast instead of opening the web view.
             String url = BaseAdApp.app.getUserServiceUrl();
             if (TextUtils.isEmpty(url))
-                ToastUtil.showToast(loginAccountActivity, "请添加用户协议链接");
+                ToastUtil.showToast(activity, "请添加用户协议链接");
             else
-                AdWebViewActivity.launcher(loginAccountActivity, url);
+                AdWebViewActivity.launcher(activity, url);
         }
     }
 }

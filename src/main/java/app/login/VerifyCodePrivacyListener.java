@@ -17,14 +17,13 @@ public final class VerifyCodePrivacyListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LoginVerifyCodeActivity loginVerifyCodeActivity = this.activity;
         {
             // An empty or null privacy URL shows a toast instead of opening the web view.
             String url = BaseAdApp.app.getSecretServiceUrl();
             if (TextUtils.isEmpty(url))
-                ToastUtil.showToast(loginVerifyCodeActivity, "请添加隐私政策链接");
+                ToastUtil.showToast(activity, "请添加隐私政策链接");
             else
-                AdWebViewActivity.launcher(loginVerifyCodeActivity, url);
+                AdWebViewActivity.launcher(activity, url);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class CalorieSaveClickListener implements View.OnClickListener {
         // Negative values and blank or malformed text are ignored; the dialog stays open.
         if (value != null && value >= 0.0d) {
             // Launched in the dialog's lifecycle scope, so the save ends with the dialog.
-            CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(dialog), null, null, new CalorieSaveCoroutine(dialog, value), 3, null);
+            CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(dialog), null, null, new CalorieSaveCoroutine(dialog, value));
         }
     }
 

@@ -42,10 +42,10 @@ public final class DeleteConfirmClickListener implements View.OnClickListener {
         if (adapter != null) {
             adapter.notifyItemRemoved(position);
         }
-        PhysiologicalViewModel physiologicalViewModel = (PhysiologicalViewModel) physiologicalFragemnt.mViewModel;
+        PhysiologicalViewModel physiologicalViewModel = physiologicalFragemnt.mViewModel;
         // The database delete runs in the view model scope on a dispatcher, apart from the list
         // update above.
-        CoroutineHelper.launch(ViewModelKt.getViewModelScope(physiologicalViewModel), Dispatchers.getIO(), null, new DeleteSportRecordCoroutine(physiologicalViewModel, sportRecordBean), 2, null);
+        CoroutineHelper.launch(ViewModelKt.getViewModelScope(physiologicalViewModel), Dispatchers.getIO(), null, new DeleteSportRecordCoroutine(physiologicalViewModel, sportRecordBean));
     }
 
     public DeleteConfirmClickListener(DeleteDialog deleteDialog, DeleteDialog.DeleteCallback deleteCallback) {

@@ -1,11 +1,10 @@
 package app.linechart.observers;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.jl.wzwfwlwl.bean.WeightDateBean;
-import com.jl.wzwfwlwl.databinding.FragmentLineChartBinding;
 import com.jl.wzwfwlwl.ui.linechart.LineChartFragment;
-import com.jl.wzwfwlwl.ui.linechart.LineChartViewModel;
 
 import java.util.List;
 
@@ -20,26 +19,25 @@ public final class ChartStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        LineChartFragment lineChartFragment = this.fragment;
         List list = (List) obj;
         // Once weights are recorded the chart is shown, so an observer added while there were
         // none has nothing left to do.
-        List current = ((LineChartViewModel) lineChartFragment.mViewModel).getCurrentWeightsLiveData().getValue();
+        List current = fragment.mViewModel.getCurrentWeightsLiveData().getValue();
         if (current != null && !current.isEmpty()) {
             return;
         }
         if (list == null || list.isEmpty()) {
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).backImage.setVisibility(0);
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).chartContainer.setVisibility(8);
+            fragment.mViewDataBinding.backImage.setVisibility(View.VISIBLE);
+            fragment.mViewDataBinding.chartContainer.setVisibility(View.GONE);
             return;
         }
-        ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).chartContainer.setVisibility(0);
-        ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).backImage.setVisibility(8);
-        ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).icRefresh.setVisibility(8);
-        ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).refreshImage.setVisibility(0);
-        ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).titleText.setVisibility(0);
-        ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.setVisibility(8);
-        ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).summaryText.setText(((WeightDateBean) AppUtils.getFromEnd(list, 1)).getTargetWeight() + "kg");
+        fragment.mViewDataBinding.chartContainer.setVisibility(View.VISIBLE);
+        fragment.mViewDataBinding.backImage.setVisibility(View.GONE);
+        fragment.mViewDataBinding.icRefresh.setVisibility(View.GONE);
+        fragment.mViewDataBinding.refreshImage.setVisibility(View.VISIBLE);
+        fragment.mViewDataBinding.titleText.setVisibility(View.VISIBLE);
+        fragment.mViewDataBinding.lineChart.setVisibility(View.GONE);
+        fragment.mViewDataBinding.summaryText.setText(((WeightDateBean) AppUtils.getFromEnd(list, 1)).getTargetWeight() + "kg");
     }
 
     public ChartStateObserver(LineChartFragment lineChartFragment) {

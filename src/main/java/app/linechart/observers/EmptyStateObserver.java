@@ -1,10 +1,9 @@
 package app.linechart.observers;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
-import com.jl.wzwfwlwl.databinding.FragmentLineChartBinding;
 import com.jl.wzwfwlwl.ui.linechart.LineChartFragment;
-import com.jl.wzwfwlwl.ui.linechart.LineChartViewModel;
 
 import java.util.List;
 
@@ -17,24 +16,23 @@ public final class EmptyStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        LineChartFragment lineChartFragment = this.fragment;
         List list = (List) obj;
         // A non-empty list loads 30 days of entries and shows the chart; a null or empty list
         // shows the layout handled by ChartStateObserver.
         if (list != null && !list.isEmpty()) {
-            ((LineChartViewModel) lineChartFragment.mViewModel).loadLast30DaysEntries();
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).backImage.setVisibility(8);
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).chartContainer.setVisibility(0);
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).icRefresh.setVisibility(0);
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).refreshImage.setVisibility(8);
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).titleText.setVisibility(8);
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.setVisibility(0);
-            ((LineChartViewModel) lineChartFragment.mViewModel).targetWeightsLiveData.observe(lineChartFragment, lineChartFragment.targetWeightObserver);
+            fragment.mViewModel.loadLast30DaysEntries();
+            fragment.mViewDataBinding.backImage.setVisibility(View.GONE);
+            fragment.mViewDataBinding.chartContainer.setVisibility(View.VISIBLE);
+            fragment.mViewDataBinding.icRefresh.setVisibility(View.VISIBLE);
+            fragment.mViewDataBinding.refreshImage.setVisibility(View.GONE);
+            fragment.mViewDataBinding.titleText.setVisibility(View.GONE);
+            fragment.mViewDataBinding.lineChart.setVisibility(View.VISIBLE);
+            fragment.mViewModel.targetWeightsLiveData.observe(fragment, fragment.targetWeightObserver);
             // The fragment's one observer of each kind is added, so repeated changes register it
             // once; the ChartStateObserver left from an empty list does nothing once weights exist.
             return;
         }
-        ((LineChartViewModel) lineChartFragment.mViewModel).targetWeightsLiveData.observe(lineChartFragment, lineChartFragment.chartStateObserver);
+        fragment.mViewModel.targetWeightsLiveData.observe(fragment, fragment.chartStateObserver);
     }
 
     public EmptyStateObserver(LineChartFragment lineChartFragment) {

@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.jl.wzwfwlwl.databinding.FragmentLineChartBinding;
 import com.jl.wzwfwlwl.ui.linechart.LineChartFragment;
 
 /**
@@ -16,15 +15,14 @@ public final class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LineChartFragment lineChartFragment = this.fragment;
-        ImageView imageView = ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).icRefresh;
+        ImageView imageView = fragment.mViewDataBinding.icRefresh;
         // Rotates from 0 to 360 degrees, so the icon ends where it started.
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView, "rotation", 0.0f, 360.0f);
         ofFloat.setDuration(3000L);
         ofFloat.setRepeatCount(0);
         // The listener receives the animation's events, so any work it does follows the spin
         // rather than the click itself.
-        ofFloat.addListener(new LineChartRefreshListener(lineChartFragment));
+        ofFloat.addListener(new LineChartRefreshListener(fragment));
         ofFloat.start();
     }
 

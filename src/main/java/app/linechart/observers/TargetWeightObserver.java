@@ -5,9 +5,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.jl.wzwfwlwl.bean.WeightDateBean;
-import com.jl.wzwfwlwl.databinding.FragmentLineChartBinding;
 import com.jl.wzwfwlwl.ui.linechart.LineChartFragment;
-import com.jl.wzwfwlwl.ui.linechart.LineChartViewModel;
 
 import java.util.List;
 
@@ -22,17 +20,16 @@ public final class TargetWeightObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        LineChartFragment lineChartFragment = this.fragment;
         List list = (List) obj;
         if (!(list == null || list.isEmpty())) {
-            TextView textView = ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).summaryText;
+            TextView textView = fragment.mViewDataBinding.summaryText;
             StringBuilder sb = new StringBuilder();
             WeightDateBean weightDateBean = (WeightDateBean) AppUtils.getFromEnd(list, 1);
             // The text "null" is written if the item found is null.
             sb.append(weightDateBean != null ? weightDateBean.getTargetWeight() : null);
             sb.append("kg");
             textView.setText(sb.toString());
-            ((LineChartViewModel) lineChartFragment.mViewModel).loadLast30DaysEntries();
+            fragment.mViewModel.loadLast30DaysEntries();
         }
     }
 

@@ -15,10 +15,9 @@ public final class ToastObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        LineChartFragment lineChartFragment = this.fragment;
         Integer num = (Integer) obj;
         if (num != null && num.intValue() == 1) {
-            BaseActivity activity = lineChartFragment.mActivity;
+            BaseActivity activity = fragment.mActivity;
             // The activity can be null when the fragment is not attached, so the toast is skipped.
             if (activity != null) {
                 ToastUtil2.showToast(activity, "点击了1事件");

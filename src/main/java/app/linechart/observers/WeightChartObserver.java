@@ -11,7 +11,6 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.jl.wzwfwlwl.bean.EntryWithDate;
-import com.jl.wzwfwlwl.databinding.FragmentLineChartBinding;
 import com.jl.wzwfwlwl.ui.linechart.LineChartFragment;
 
 import java.text.SimpleDateFormat;
@@ -35,7 +34,6 @@ public final class WeightChartObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        LineChartFragment lineChartFragment = this.fragment;
         List list = (List) obj;
         if (list != null) {
             int capacity = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(list, 10));
@@ -137,7 +135,7 @@ public final class WeightChartObserver implements Observer {
             // The gradient fill always reaches down to y = 0 instead of the chart's lower bound.
             lineDataSet.setFillFormatter(ZeroFillFormatter.INSTANCE);
             lineDataSet.setFillDrawable(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, iArr));
-            XAxis xAxis = ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.getXAxis();
+            XAxis xAxis = fragment.mViewDataBinding.lineChart.getXAxis();
             // Labels come from the full 30-day list, not the filtered points, so the formatter can
             // index by x.
             ArrayList<String> arrayList6 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
@@ -156,13 +154,13 @@ public final class WeightChartObserver implements Observer {
             // The maximum is 30, one past the last index 29, leaving a small margin to the right
             // of today's point.
             xAxis.setAxisMaximum((float) arrayList6.size());
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.getAxisLeft().setEnabled(false);
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.getAxisRight().setEnabled(false);
+            fragment.mViewDataBinding.lineChart.getAxisLeft().setEnabled(false);
+            fragment.mViewDataBinding.lineChart.getAxisRight().setEnabled(false);
             xAxis.setPosition(xAxisPosition);
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.getDescription().setText("");
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.getLegend().setTextColor(Color.parseColor("#5181FF"));
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.setData(new LineData(lineDataSet));
-            ((FragmentLineChartBinding) lineChartFragment.mViewDataBinding).lineChart.invalidate();
+            fragment.mViewDataBinding.lineChart.getDescription().setText("");
+            fragment.mViewDataBinding.lineChart.getLegend().setTextColor(Color.parseColor("#5181FF"));
+            fragment.mViewDataBinding.lineChart.setData(new LineData(lineDataSet));
+            fragment.mViewDataBinding.lineChart.invalidate();
             Log.e("LineChartFragment", "获取数据成功");
         }
     }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.jl.wzwfwlwl.bean.SportRecordBean;
 import com.jl.wzwfwlwl.ui.remark.PhysiologicalFragemnt;
-import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +22,7 @@ public final class PhysiologicalRecordsObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         //设置所有日历的点标识
-        List<SportRecordBean> list = ((PhysiologicalViewModel) fragment.mViewModel).allRecords.getValue();
+        List<SportRecordBean> list = fragment.mViewModel.allRecords.getValue();
         // No records loaded yet: the calendar marks are left unchanged.
         if (list == null) return;
         Calendar calendar;

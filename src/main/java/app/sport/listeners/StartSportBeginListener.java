@@ -5,7 +5,6 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.view.View;
 
-import com.jl.wzwfwlwl.databinding.ActivitySportstartBinding;
 import com.jl.wzwfwlwl.ui.sport.StartSportActivity;
 
 import app.coroutine.CoroutineHelper;
@@ -21,7 +20,7 @@ public final class StartSportBeginListener implements View.OnClickListener {
         // Set before counting starts so leaving the page knows there is unsaved progress.
         activity.hasUnsavedData = true;
         // The job is kept so stop and reset can cancel it later.
-        activity.timerJob = CoroutineHelper.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new StartTimerCoroutine(activity), 3, null);
+        activity.timerJob = CoroutineHelper.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new StartTimerCoroutine(activity));
         SensorManager sensorManager = activity.sensorManager;
         Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
         // Devices without a step counter sensor still run the timer; steps just stay unchanged.
@@ -31,8 +30,8 @@ public final class StartSportBeginListener implements View.OnClickListener {
             // The listener stays registered until stop or reset calls unregisterStepListener.
             sensorManager2.registerListener(sensorEventListener, sensor, SensorManager.SENSOR_DELAY_UI);
         }
-        ((ActivitySportstartBinding) activity.mViewDataBinding).layoutStart.setVisibility(8);
-        ((ActivitySportstartBinding) activity.mViewDataBinding).layoutRunning.setVisibility(0);
+        activity.mViewDataBinding.layoutStart.setVisibility(View.GONE);
+        activity.mViewDataBinding.layoutRunning.setVisibility(View.VISIBLE);
     }
 
     public StartSportBeginListener(StartSportActivity activity) {

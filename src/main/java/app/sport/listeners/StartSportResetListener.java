@@ -2,7 +2,6 @@ package app.sport.listeners;
 
 import android.view.View;
 
-import com.jl.wzwfwlwl.databinding.ActivitySportstartBinding;
 import com.jl.wzwfwlwl.ui.sport.StartSportActivity;
 
 import kotlinx.coroutines.Job;
@@ -19,8 +18,8 @@ public final class StartSportResetListener implements View.OnClickListener {
             temp.cancel(null);
         }
         activity.unregisterStepListener();
-        ((ActivitySportstartBinding) activity.mViewDataBinding).layoutRunning.setVisibility(8);
-        ((ActivitySportstartBinding) activity.mViewDataBinding).layoutStart.setVisibility(0);
+        activity.mViewDataBinding.layoutRunning.setVisibility(View.GONE);
+        activity.mViewDataBinding.layoutStart.setVisibility(View.VISIBLE);
         // The session count is added to savedSteps and the baseline and session count return to
         // zero.
         activity.baseSteps = 0;

@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.coroutine.CoroutineHelper;
 
-import com.jl.wzwfwlwl.databinding.ActivitySportstartBinding;
 import com.jl.wzwfwlwl.ui.sport.StartSportActivity;
 
 import kotlinx.coroutines.Job;
@@ -24,10 +23,10 @@ public final class StartSportStopListener implements View.OnClickListener {
         }
         // Step updates stop before saving so the count does not change during the save.
         activity.unregisterStepListener();
-        ((ActivitySportstartBinding) activity.mViewDataBinding).layoutRunning.setVisibility(8);
-        ((ActivitySportstartBinding) activity.mViewDataBinding).layoutStart.setVisibility(0);
+        activity.mViewDataBinding.layoutRunning.setVisibility(View.GONE);
+        activity.mViewDataBinding.layoutStart.setVisibility(View.VISIBLE);
         // Saving runs on the activity's lifecycle scope, so it stops if the page is destroyed.
-        CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SaveDataCoroutine(activity), 3, null);
+        CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SaveDataCoroutine(activity));
     }
 
     public StartSportStopListener(StartSportActivity activity) {

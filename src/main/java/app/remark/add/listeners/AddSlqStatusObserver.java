@@ -8,7 +8,6 @@ import app.stretch.AdManager;
 import com.jl.wzwfwlwl.bean.SportRecordBean;
 import com.jl.wzwfwlwl.ui.remark.add.AddSlqActivity;
 import com.jl.wzwfwlwl.ui.remark.add.AddSlqViewModel;
-import com.svkj.basemvvm.base.BaseViewModel;
 
 import app.coroutine.CoroutineHelper;
 import app.util.ToastUtil2;
@@ -16,7 +15,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -40,33 +38,29 @@ public final class AddSlqStatusObserver implements Observer<Integer> {
                 recordBean.setName(activity.mViewDataBinding.titleInput.getText().toString());
                 // The detail may be empty; a null result is replaced with an empty string before
                 // it is stored.
-                String obj = activity.mViewDataBinding.contentInput.getText().toString();
-                if (obj == null) {
-                    obj = "";
+                String detail = activity.mViewDataBinding.contentInput.getText().toString();
+                if (detail == null) {
+                    detail = "";
                 }
-                recordBean.setDetail(obj);
+                recordBean.setDetail(detail);
                 AddSlqViewModel viewModel = activity.mViewModel;
-                CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new InsertBeanCoroutine(viewModel, recordBean), 2, null);
-                Iterable records = activity.records;
-                Collection filtered = new ArrayList();
+                CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new InsertBeanCoroutine(viewModel, recordBean));
+                List<SportRecordBean> filtered = new ArrayList<>();
                 // Records whose name fails the check are dropped; only the remaining ones are
                 // inserted.
-                for (Object element : records) {
-                    if (!StringsKt.isBlank(((SportRecordBean) element).getName())) {
+                for (SportRecordBean element : activity.records) {
+                    if (!StringsKt.isBlank(element.getName())) {
                         filtered.add(element);
                     }
                 }
-                List list = (List) filtered;
                 // The batch insert is skipped when no record passes the filter, so an empty list
                 // is never sent.
-                if (!list.isEmpty()) {
-                    AddSlqViewModel viewModel2 = activity.mViewModel;
-                    CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), null, new InsertSportRecordsCoroutine(viewModel2, list), 2, null);
+                if (!filtered.isEmpty()) {
+                    CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new InsertSportRecordsCoroutine(viewModel, filtered));
                 }
-                BaseViewModel viewModel3 = activity.mViewModel;
                 // Launched after both inserts are queued, but the coroutines are not awaited and
                 // may finish in any order.
-                CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new AddClickCoroutine(activity), 3, null);
+                CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AddClickCoroutine(activity));
             }
         } else if (state != null && state == 2) {
             activity.addRecord();

@@ -1,12 +1,10 @@
 package app.ui.home.listener;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.jl.wzwfwlwl.bean.WeightDateBean;
-import com.jl.wzwfwlwl.databinding.FragmentHomeBinding;
 import com.jl.wzwfwlwl.ui.home.HomeFragment;
-import com.jl.wzwfwlwl.ui.home.HomeViewModel;
-import com.svkj.basemvvm.base.MvvmFragment;
 
 import java.util.List;
 
@@ -22,26 +20,25 @@ public final class EmptyStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MvvmFragment mvvmFragment = this.fragment;
         List list = (List) obj;
         // Once weights are recorded WeightListObserver shows the chart, so an observer added while
         // there were none has nothing left to do.
-        List current = ((HomeViewModel) mvvmFragment.mViewModel).getCurrentWeightList().getValue();
+        List current = fragment.mViewModel.getCurrentWeightList().getValue();
         if (current != null && !current.isEmpty()) {
             return;
         }
         // With no target either, the fully empty layout is shown.
         if (list == null || list.isEmpty()) {
-            ((FragmentHomeBinding) mvvmFragment.mViewDataBinding).layoutEmpty.setVisibility(0);
-            ((FragmentHomeBinding) mvvmFragment.mViewDataBinding).layoutContent.setVisibility(8);
+            fragment.mViewDataBinding.layoutEmpty.setVisibility(View.VISIBLE);
+            fragment.mViewDataBinding.layoutContent.setVisibility(View.GONE);
             return;
         }
-        ((FragmentHomeBinding) mvvmFragment.mViewDataBinding).layoutContent.setVisibility(0);
-        ((FragmentHomeBinding) mvvmFragment.mViewDataBinding).layoutEmpty.setVisibility(8);
-        ((FragmentHomeBinding) mvvmFragment.mViewDataBinding).icRefresh.setVisibility(8);
-        ((FragmentHomeBinding) mvvmFragment.mViewDataBinding).noRecordView.setVisibility(0);
-        ((FragmentHomeBinding) mvvmFragment.mViewDataBinding).noRecordHint.setVisibility(0);
-        ((FragmentHomeBinding) mvvmFragment.mViewDataBinding).lineChart.setVisibility(8);
-        ((FragmentHomeBinding) mvvmFragment.mViewDataBinding).tvEmptyTarget.setText(((WeightDateBean) list.get(list.size() - 1)).getTargetWeight() + "kg");
+        fragment.mViewDataBinding.layoutContent.setVisibility(View.VISIBLE);
+        fragment.mViewDataBinding.layoutEmpty.setVisibility(View.GONE);
+        fragment.mViewDataBinding.icRefresh.setVisibility(View.GONE);
+        fragment.mViewDataBinding.noRecordView.setVisibility(View.VISIBLE);
+        fragment.mViewDataBinding.noRecordHint.setVisibility(View.VISIBLE);
+        fragment.mViewDataBinding.lineChart.setVisibility(View.GONE);
+        fragment.mViewDataBinding.tvEmptyTarget.setText(((WeightDateBean) list.get(list.size() - 1)).getTargetWeight() + "kg");
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 import app.util.ToastUtil2;
 import com.jl.wzwfwlwl.ui.home.HomeFragment;
 import com.svkj.basemvvm.base.BaseActivity;
-import com.svkj.basemvvm.base.BaseFragment;
 
 /**
  * Shows a toast when the observed value is exactly 1; null or any other value does nothing.
@@ -19,10 +18,9 @@ public final class HomeTapObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        BaseFragment fragment = this.homeFragment;
         Integer num = (Integer) obj;
         if (num != null && num.intValue() == 1) {
-            BaseActivity baseActivity = fragment.mActivity;
+            BaseActivity baseActivity = homeFragment.mActivity;
             // The activity can be null once the fragment is detached, so the toast is skipped
             // then.
             if (baseActivity != null) {

@@ -13,9 +13,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.jl.wzwfwlwl.bean.EntryWithDate;
-import com.jl.wzwfwlwl.databinding.FragmentHomeBinding;
 import com.jl.wzwfwlwl.ui.home.HomeFragment;
-import com.svkj.basemvvm.base.MvvmFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -39,7 +37,6 @@ public final class LineChartObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MvvmFragment homeFragment = this.fragment;
         List list = (List) obj;
         if (list != null) {
             // Sized for the map's load factor with a floor of 16; 5 entries give 16, and 30
@@ -138,7 +135,7 @@ public final class LineChartObserver implements Observer {
             // The fill is drawn down to y = 0 instead of the axis minimum.
             lineDataSet.setFillFormatter(ZeroFillFormatter.INSTANCE);
             lineDataSet.setFillDrawable(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, iArr));
-            XAxis xAxis = ((FragmentHomeBinding) homeFragment.mViewDataBinding).lineChart.getXAxis();
+            XAxis xAxis = fragment.mViewDataBinding.lineChart.getXAxis();
             ArrayList<String> arrayList5 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
             Iterator it2 = arrayList3.iterator();
             while (it2.hasNext()) {
@@ -153,13 +150,13 @@ public final class LineChartObserver implements Observer {
             xAxis.setAxisMinimum(0.0f);
             // The maximum is 30, not 29, which leaves one empty slot after the last day.
             xAxis.setAxisMaximum((float) arrayList5.size());
-            ((FragmentHomeBinding) homeFragment.mViewDataBinding).lineChart.getAxisLeft().setEnabled(false);
-            ((FragmentHomeBinding) homeFragment.mViewDataBinding).lineChart.getAxisRight().setEnabled(false);
+            fragment.mViewDataBinding.lineChart.getAxisLeft().setEnabled(false);
+            fragment.mViewDataBinding.lineChart.getAxisRight().setEnabled(false);
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-            ((FragmentHomeBinding) homeFragment.mViewDataBinding).lineChart.getDescription().setText("");
-            ((FragmentHomeBinding) homeFragment.mViewDataBinding).lineChart.getLegend().setTextColor(Color.parseColor("#5181FF"));
-            ((FragmentHomeBinding) homeFragment.mViewDataBinding).lineChart.setData(new LineData(lineDataSet));
-            ((FragmentHomeBinding) homeFragment.mViewDataBinding).lineChart.invalidate();
+            fragment.mViewDataBinding.lineChart.getDescription().setText("");
+            fragment.mViewDataBinding.lineChart.getLegend().setTextColor(Color.parseColor("#5181FF"));
+            fragment.mViewDataBinding.lineChart.setData(new LineData(lineDataSet));
+            fragment.mViewDataBinding.lineChart.invalidate();
             Log.e("LineChartFragment", "获取数据成功");
         }
     }

@@ -4,7 +4,6 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.jl.wzwfwlwl.databinding.FragmentHomeBinding;
 import com.jl.wzwfwlwl.ui.home.HomeFragment;
 
 /**
@@ -19,15 +18,14 @@ public final class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeFragment homeFragment = this.fragment;
-        ImageView imageView = ((FragmentHomeBinding) homeFragment.mViewDataBinding).icRefresh;
+        ImageView imageView = fragment.mViewDataBinding.icRefresh;
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView, "rotation", new float[]{0.0f, 360.0f});
         // The reload waits for the full 3-second spin, since the listener reacts to the animation
         // rather than the click.
         ofFloat.setDuration(3000);
         // A repeat count of 0 means one full turn.
         ofFloat.setRepeatCount(0);
-        ofFloat.addListener(new HomeRefreshListener(homeFragment));
+        ofFloat.addListener(new HomeRefreshListener(fragment));
         ofFloat.start();
     }
 }

@@ -5,10 +5,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.jl.wzwfwlwl.bean.WeightDateBean;
-import com.jl.wzwfwlwl.databinding.FragmentHomeBinding;
 import com.jl.wzwfwlwl.ui.home.HomeFragment;
-import com.jl.wzwfwlwl.ui.home.HomeViewModel;
-import com.svkj.basemvvm.base.MvvmFragment;
 
 import java.util.List;
 
@@ -24,15 +21,14 @@ public final class TargetTextObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MvvmFragment mvvmFragment = this.fragment;
         List list = (List) obj;
         if (!(list == null || list.isEmpty())) {
-            TextView textView = ((FragmentHomeBinding) mvvmFragment.mViewDataBinding).tvEmptyTarget;
+            TextView textView = fragment.mViewDataBinding.tvEmptyTarget;
             StringBuilder sb = new StringBuilder();
             WeightDateBean weightDateBean = (WeightDateBean) list.get(list.size() - 1);
             // A null record is shown as "nullkg" and does not throw.
             textView.setText(sb.append(weightDateBean != null ? weightDateBean.getTargetWeight() : null).append("kg").toString());
-            ((HomeViewModel) mvvmFragment.mViewModel).loadLast30DaysEntries();
+            fragment.mViewModel.loadLast30DaysEntries();
         }
     }
 }

@@ -3,7 +3,6 @@ package app.ui.home.listener;
 import androidx.lifecycle.Observer;
 
 import com.jl.wzwfwlwl.bean.WeightDateBean;
-import com.jl.wzwfwlwl.databinding.FragmentHomeBinding;
 import com.jl.wzwfwlwl.ui.home.HomeFragment;
 
 import java.util.List;
@@ -20,16 +19,15 @@ public final class TargetWeightObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        HomeFragment homeFragment = this.fragment;
         List list = (List) obj;
         if (list != null && !list.isEmpty()) {
             // The last item in the list is taken as the current target.
-            homeFragment.targetWeight = ((WeightDateBean) list.get(list.size() - 1)).getTargetWeight();
-            ((FragmentHomeBinding) homeFragment.mViewDataBinding).tvTarget.setText(new StringBuilder("目标：").append(homeFragment.targetWeight).append("kg").toString());
-            ((FragmentHomeBinding) homeFragment.mViewDataBinding).tvTargetWeight.setText(homeFragment.targetWeight + "kg");
+            fragment.targetWeight = ((WeightDateBean) list.get(list.size() - 1)).getTargetWeight();
+            fragment.mViewDataBinding.tvTarget.setText(new StringBuilder("目标：").append(fragment.targetWeight).append("kg").toString());
+            fragment.mViewDataBinding.tvTargetWeight.setText(fragment.targetWeight + "kg");
             // Redraws progress with the new target; initial and current weight may still be unset
             // if the record list has not arrived.
-            homeFragment.refreshProgress();
+            fragment.refreshProgress();
         }
     }
 }

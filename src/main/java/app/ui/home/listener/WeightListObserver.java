@@ -1,11 +1,10 @@
 package app.ui.home.listener;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.jl.wzwfwlwl.bean.WeightDateBean;
-import com.jl.wzwfwlwl.databinding.FragmentHomeBinding;
 import com.jl.wzwfwlwl.ui.home.HomeFragment;
-import com.jl.wzwfwlwl.ui.home.HomeViewModel;
 
 import java.util.List;
 
@@ -22,29 +21,28 @@ public final class WeightListObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        HomeFragment homeFragment = this.fragment;
         List list = (List) obj;
         // With no records, the decision is handed to EmptyStateObserver, which checks whether a
         // target exists.
         if (list == null || list.isEmpty()) {
-            ((HomeViewModel) homeFragment.mViewModel).targetWeightList.observe(homeFragment, homeFragment.emptyStateObserver);
+            fragment.mViewModel.targetWeightList.observe(fragment, fragment.emptyStateObserver);
             return;
         }
         // Assumes the list is ordered oldest first, so the first record is the starting weight and
         // the last is the current one.
-        homeFragment.initialWeight = ((WeightDateBean) list.get(0)).getCurrentWeight();
-        homeFragment.currentWeight = ((WeightDateBean) list.get(list.size() - 1)).getCurrentWeight();
-        ((FragmentHomeBinding) homeFragment.mViewDataBinding).tvInitialWeight.setText(new StringBuilder("初始：").append(homeFragment.initialWeight).append("kg").toString());
-        ((FragmentHomeBinding) homeFragment.mViewDataBinding).tvCurrentWeight.setText(homeFragment.currentWeight + "kg");
+        fragment.initialWeight = ((WeightDateBean) list.get(0)).getCurrentWeight();
+        fragment.currentWeight = ((WeightDateBean) list.get(list.size() - 1)).getCurrentWeight();
+        fragment.mViewDataBinding.tvInitialWeight.setText(new StringBuilder("初始：").append(fragment.initialWeight).append("kg").toString());
+        fragment.mViewDataBinding.tvCurrentWeight.setText(fragment.currentWeight + "kg");
         // Called after both weights are set because the progress depends on them.
-        homeFragment.refreshProgress();
-        ((HomeViewModel) homeFragment.mViewModel).loadLast30DaysEntries();
-        ((FragmentHomeBinding) homeFragment.mViewDataBinding).layoutEmpty.setVisibility(8);
-        ((FragmentHomeBinding) homeFragment.mViewDataBinding).layoutContent.setVisibility(0);
-        ((FragmentHomeBinding) homeFragment.mViewDataBinding).icRefresh.setVisibility(0);
-        ((FragmentHomeBinding) homeFragment.mViewDataBinding).noRecordView.setVisibility(8);
-        ((FragmentHomeBinding) homeFragment.mViewDataBinding).noRecordHint.setVisibility(8);
-        ((FragmentHomeBinding) homeFragment.mViewDataBinding).lineChart.setVisibility(0);
-        ((HomeViewModel) homeFragment.mViewModel).targetWeightList.observe(homeFragment, homeFragment.targetTextObserver);
+        fragment.refreshProgress();
+        fragment.mViewModel.loadLast30DaysEntries();
+        fragment.mViewDataBinding.layoutEmpty.setVisibility(View.GONE);
+        fragment.mViewDataBinding.layoutContent.setVisibility(View.VISIBLE);
+        fragment.mViewDataBinding.icRefresh.setVisibility(View.VISIBLE);
+        fragment.mViewDataBinding.noRecordView.setVisibility(View.GONE);
+        fragment.mViewDataBinding.noRecordHint.setVisibility(View.GONE);
+        fragment.mViewDataBinding.lineChart.setVisibility(View.VISIBLE);
+        fragment.mViewModel.targetWeightList.observe(fragment, fragment.targetTextObserver);
     }
 }
