@@ -16,7 +16,7 @@ import com.jl.wzwfwlwl.ui.sport.FitnessFragment;
 import com.jl.wzwfwlwl.ui.sport.SportFragment;
 
 import app.stretch.AdManager;
-import app.stretch.AdLoadCoroutine;
+import app.stretch.InnerAdListener;
 
 /**
  * Reacts to the selected-tab index, 0 to 5, by showing that tab's fragment in the activity and
@@ -111,7 +111,7 @@ public final class MainTabObserver implements Observer {
                     adManager.lastShowTime = now;
                     HHADSDK.loadInner(activity, "cp" + position,
                             "\u9996\u9875\u70b9\u51fbTAB\u5207\u6362\u5c55\u793a\u63d2\u5c4f",
-                            new AdLoadCoroutine(adManager, null));
+                            new InnerAdListener(adManager, null));
                 }
             }
             // Reset on every valid switch, so a skip applies to one switch only.

@@ -16,7 +16,7 @@ import app.calendar.YearAdapter
 import app.quasarix.QuasaRixAdapter
 import app.startup.InitThreadTask
 import app.startup.SplashUpdateTask
-import app.stretch.AdLoadCoroutine
+import app.stretch.InnerAdListener
 import app.stretch.AdManager
 import app.stretch.AppHelper
 import app.stretch.JsonConfig
@@ -122,10 +122,10 @@ class HelpersTest {
         assertTrue(log.contains("loadFeed xxl2 首页页面信息流"))
         assertTrue(log.contains("loadInner cp8 保存体重记录展示插屏"))
         assertEquals(listOf("error -1"), heard)
-        val wrapper = AdLoadCoroutine(AdManager.getInstance(), listener)
+        val wrapper = InnerAdListener(AdManager.getInstance(), listener)
         wrapper.success(); wrapper.show(); wrapper.skip()
         assertEquals(listOf("error -1", "success", "show", "skip"), heard)
-        AdLoadCoroutine(AdManager.getInstance(), null).error(1, "x")
+        InnerAdListener(AdManager.getInstance(), null).error(1, "x")
         assertTrue(AppHelper.getPrivacyPolicyUrl(app).contains("ysxy.html?appName=体重运动记录&"))
         assertTrue(AppHelper.getUserAgreementUrl(app).contains("yhxy.html?appName=体重运动记录&"))
     }

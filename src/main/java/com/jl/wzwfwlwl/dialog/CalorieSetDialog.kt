@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.calorie.coroutine.CalorieSaveClickListener
-import app.calorie.coroutine.DeleteDialogDismissListener
+import app.calorie.coroutine.CalorieDialogBackListener
 import app.calorie.coroutine.ShowKeyboardRunnable
 import com.jl.wzwfwlwl.R
 import com.jl.wzwfwlwl.ui.sport.SportViewModel
@@ -65,7 +65,7 @@ class CalorieSetDialog: DialogFragment() {
         }
 
         saveButton.setOnClickListener(CalorieSaveClickListener(this))
-        backButton.setOnClickListener(DeleteDialogDismissListener(this))
+        backButton.setOnClickListener(CalorieDialogBackListener(this))
 
         return view
     }

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.data.dao.SportEntityDao;
-import app.data.dao.SportDaoImpl;
+import app.data.dao.SportEntityDaoImpl;
 import app.data.dao.SportRecordDao;
 import app.data.dao.SportRecordDaoImpl;
 import app.data.dao.WeightDao;
@@ -239,7 +239,7 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
     }
   }
 
-  // Backed by the field sportTableDao and built as SportDaoImpl.
+  // Backed by the field sportTableDao and built as SportEntityDaoImpl.
   @Override
   public SportEntityDao sportEntityDao() {
     if (sportTableDao != null) {
@@ -247,7 +247,7 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
     } else {
       synchronized(this) {
         if(sportTableDao == null) {
-          sportTableDao = new SportDaoImpl(this);
+          sportTableDao = new SportEntityDaoImpl(this);
         }
         return sportTableDao;
       }

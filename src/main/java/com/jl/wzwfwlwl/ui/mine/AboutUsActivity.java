@@ -12,7 +12,7 @@ import com.jl.wzwfwlwl.databinding.ActivityAboutUsBinding;
 import app.calorie.coroutine.TipDialog;
 import app.mine.listeners.AboutUsBackClick;
 import app.mine.listeners.AboutUsExitLoginClick;
-import app.mine.listeners.AboutUsLogoutClick;
+import app.mine.listeners.AboutUsDeleteAccountClick;
 import app.mine.listeners.AboutUsSecretSettingClick;
 import app.stretch.AppHelper;
 
@@ -48,6 +48,6 @@ public class AboutUsActivity extends AppCompatActivity {
 
     // Listeners are still attached to the hidden rows, but GONE views cannot be clicked.
     binding.firstItemLayout.setOnClickListener(new AboutUsExitLoginClick(selfRef));
-    binding.thirdItemLayout.setOnClickListener(new AboutUsLogoutClick(selfRef));
+    binding.thirdItemLayout.setOnClickListener(new AboutUsDeleteAccountClick(selfRef));
   }
 }

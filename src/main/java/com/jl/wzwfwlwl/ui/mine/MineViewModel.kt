@@ -3,9 +3,9 @@ package com.jl.wzwfwlwl.ui.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.mine.listeners.MineViewModelFeedbackCall
-import app.mine.listeners.MineViewModelHomeCall
-import app.mine.listeners.MineViewModelInfoCall
+import app.mine.listeners.MineViewModelUserAgreementCall
+import app.mine.listeners.MineViewModelSuggestionCall
+import app.mine.listeners.MineViewModelPrivacyPolicyCall
 import app.mine.listeners.MineViewModelNewVersionCall
 import app.mine.listeners.MineViewModelSecretCall
 import app.mvvm.base.binding.command.BindingCommand
@@ -19,9 +19,9 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
      * Each callback is bound to one row of the page layout, so their order must match the layout's
      * items.
      */
-    @JvmField val firstItem = BindingCommand<Any>(MineViewModelHomeCall(this))
-    @JvmField val secondItem  = BindingCommand<Any>(MineViewModelFeedbackCall(this))
-    @JvmField val thirdItem  = BindingCommand<Any>(MineViewModelInfoCall(this))
+    @JvmField val firstItem = BindingCommand<Any>(MineViewModelSuggestionCall(this))
+    @JvmField val secondItem  = BindingCommand<Any>(MineViewModelUserAgreementCall(this))
+    @JvmField val thirdItem  = BindingCommand<Any>(MineViewModelPrivacyPolicyCall(this))
     @JvmField val fourthItem  = BindingCommand<Any>(MineViewModelSecretCall(this))
     @JvmField val fifthItem  = BindingCommand<Any>(MineViewModelNewVersionCall(this))
 

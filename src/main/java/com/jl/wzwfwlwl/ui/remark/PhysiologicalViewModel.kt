@@ -8,18 +8,18 @@ import com.jl.wzwfwlwl.room.MyRoomDatabase
 import com.svkj.basemvvm.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.remark.listeners.PhysiologicalViewModelStateCall1
-import app.remark.listeners.PhysiologicalViewModelStateCall2
-import app.remark.listeners.PhysiologicalViewModelStateCall3
+import app.remark.listeners.PhysiologicalAddCall
+import app.remark.listeners.PhysiologicalPrevMonthCall
+import app.remark.listeners.PhysiologicalNextMonthCall
 import app.mvvm.base.binding.command.BindingCommand
 import java.util.Calendar
 
 class PhysiologicalViewModel(application: Application) : BaseViewModel(application) {
 
     @JvmField val deleteResult = MutableLiveData<Int>()
-    @JvmField val addAction = BindingCommand<Any>(PhysiologicalViewModelStateCall1(this))
-    @JvmField val firstIconAction = BindingCommand<Any>(PhysiologicalViewModelStateCall2(this))
-    @JvmField val secondIconAction = BindingCommand<Any>(PhysiologicalViewModelStateCall3(this))
+    @JvmField val addAction = BindingCommand<Any>(PhysiologicalAddCall(this))
+    @JvmField val firstIconAction = BindingCommand<Any>(PhysiologicalPrevMonthCall(this))
+    @JvmField val secondIconAction = BindingCommand<Any>(PhysiologicalNextMonthCall(this))
 
     val database = MyRoomDatabase.getInstance()
     val recordDao = database.sportRecordDao()

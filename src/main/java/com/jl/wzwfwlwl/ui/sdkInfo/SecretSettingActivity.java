@@ -9,8 +9,8 @@ import com.jl.wzwfwlwl.R;
 
 import app.sdkinfo.listeners.SecretSettingCloseListener;
 import app.sdkinfo.listeners.SecretSettingOpenPermissionListener;
-import app.sdkinfo.listeners.SecretSettingOpenPrivacyListener;
-import app.sdkinfo.listeners.SecretSettingOpenWebListener;
+import app.sdkinfo.listeners.SecretSettingOpenSdkListListener;
+import app.sdkinfo.listeners.SecretSettingOpenInfoListListener;
 import app.stretch.AppHelper;
 
 /**
@@ -24,7 +24,7 @@ public class SecretSettingActivity extends AppCompatActivity {
     setContentView(R.layout.activity_secret_setting);
     findViewById(R.id.iv_secret_back).setOnClickListener(new SecretSettingCloseListener(this));
     findViewById(R.id.tv_permission_setting).setOnClickListener(new SecretSettingOpenPermissionListener(this));
-    findViewById(R.id.tv_info_list).setOnClickListener(new SecretSettingOpenWebListener(this));
-    findViewById(R.id.tv_sdk_list).setOnClickListener(new SecretSettingOpenPrivacyListener(this));
+    findViewById(R.id.tv_info_list).setOnClickListener(new SecretSettingOpenInfoListListener(this));
+    findViewById(R.id.tv_sdk_list).setOnClickListener(new SecretSettingOpenSdkListListener(this));
   }
 }

@@ -8,7 +8,7 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import app.sport.listeners.StartSportBeginListener
 import app.sport.listeners.StartSportCancelListener
-import app.sport.listeners.StartSportPauseListener
+import app.sport.listeners.StartSportBackListener
 import app.sport.listeners.StartSportResetListener
 import app.sport.listeners.StartSportStopListener
 import app.stretch.AdManager
@@ -94,7 +94,7 @@ class StartSportActivity : MvvmActivity<ActivitySportstartBinding, StartSportVie
         // 设置按钮点击监听
         binding.tvBegin.setOnClickListener(StartSportBeginListener(this))
         binding.tvReset.setOnClickListener(StartSportResetListener(this))
-        binding.ivBack.setOnClickListener(StartSportPauseListener(this))
+        binding.ivBack.setOnClickListener(StartSportBackListener(this))
         binding.tvStop.setOnClickListener(StartSportStopListener(this))
     }
 

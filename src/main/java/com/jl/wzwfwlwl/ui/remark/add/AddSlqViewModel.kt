@@ -3,8 +3,8 @@ package com.jl.wzwfwlwl.ui.remark.add
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.data.dao.SportRecordDao
-import app.remark.add.listeners.AddSlqHideLoadingAction
-import app.remark.add.listeners.AddSlqShowLoadingAction
+import app.remark.add.listeners.AddSlqAddRowAction
+import app.remark.add.listeners.AddSlqSaveAction
 import com.jl.wzwfwlwl.room.MyRoomDatabase
 import com.svkj.basemvvm.base.BaseViewModel
 import app.mvvm.base.binding.command.BindingCommand
@@ -14,8 +14,8 @@ import app.mvvm.base.binding.command.BindingCommand
  */
 class AddSlqViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val countLive = MutableLiveData<Int>()
-    @JvmField val firstLoader = BindingCommand<Any>(AddSlqShowLoadingAction(this))
-    @JvmField val secondLoader = BindingCommand<Any>(AddSlqHideLoadingAction(this))
+    @JvmField val firstLoader = BindingCommand<Any>(AddSlqSaveAction(this))
+    @JvmField val secondLoader = BindingCommand<Any>(AddSlqAddRowAction(this))
     val database = MyRoomDatabase.getInstance()
     val recordDao: SportRecordDao = database.sportRecordDao()
 }

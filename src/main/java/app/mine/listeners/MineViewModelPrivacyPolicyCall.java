@@ -4,11 +4,11 @@ import com.jl.wzwfwlwl.ui.mine.MineViewModel;
 
 import app.mvvm.binding.command.action.ActionCallback;
 
-public final class MineViewModelInfoCall implements ActionCallback {
+public final class MineViewModelPrivacyPolicyCall implements ActionCallback {
 
     public final MineViewModel viewModel;
 
-    public MineViewModelInfoCall(MineViewModel viewModel) {
+    public MineViewModelPrivacyPolicyCall(MineViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

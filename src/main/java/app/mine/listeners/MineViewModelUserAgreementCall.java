@@ -4,11 +4,11 @@ import com.jl.wzwfwlwl.ui.mine.MineViewModel;
 
 import app.mvvm.binding.command.action.ActionCallback;
 
-public final class MineViewModelFeedbackCall implements ActionCallback {
+public final class MineViewModelUserAgreementCall implements ActionCallback {
 
     public final MineViewModel viewModel;
 
-    public MineViewModelFeedbackCall(MineViewModel viewModel) {
+    public MineViewModelUserAgreementCall(MineViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

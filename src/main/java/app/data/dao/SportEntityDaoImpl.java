@@ -16,7 +16,7 @@ import com.jl.wzwfwlwl.bean.SportEntity;
  * Room DAO for sport_table, keyed by the date column, with insert, replace, update, delete and
  * lookup by date.
  */
-public final class SportDaoImpl implements SportEntityDao {
+public final class SportEntityDaoImpl implements SportEntityDao {
     public final RoomDatabase database;
 
     public final EntityInsertionAdapter<SportEntity> insertAdapter;
@@ -27,7 +27,7 @@ public final class SportDaoImpl implements SportEntityDao {
 
     public final EntityDeletionOrUpdateAdapter<SportEntity> updateAdapter;
 
-    public SportDaoImpl(RoomDatabase __db) {
+    public SportEntityDaoImpl(RoomDatabase __db) {
         this.database = __db;
         this.insertAdapter = new EntityInsertionAdapter<SportEntity>(__db) {
             @Override

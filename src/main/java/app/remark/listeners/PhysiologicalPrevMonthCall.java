@@ -4,18 +4,18 @@ import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
 
 import app.mvvm.binding.command.action.ActionCallback;
 
-public final class PhysiologicalViewModelStateCall1 implements ActionCallback {
+public final class PhysiologicalPrevMonthCall implements ActionCallback {
 
     public final PhysiologicalViewModel viewModel;
 
-    public PhysiologicalViewModelStateCall1(PhysiologicalViewModel viewModel) {
+    public PhysiologicalPrevMonthCall(PhysiologicalViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final void call() {
-        // Emits 1, which PhysiologicalAddObserver maps to opening the add screen if it observes
+        // Emits 2, which PhysiologicalAddObserver maps to moving one month back if it observes
         // this field.
-        viewModel.deleteResult.setValue(1);
+        viewModel.deleteResult.setValue(2);
     }
 }

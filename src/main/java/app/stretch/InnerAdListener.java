@@ -6,10 +6,10 @@ import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
  * Forwards each SDK callback to delegate, or drops it when delegate is null. The AdManager
  * argument is not kept.
  */
-public class AdLoadCoroutine implements ADSDKListener {
+public class InnerAdListener implements ADSDKListener {
     public final ADSDKListener delegate;
 
-    public AdLoadCoroutine(AdManager adManager, ADSDKListener listener) {
+    public InnerAdListener(AdManager adManager, ADSDKListener listener) {
         this.delegate = listener;
     }
 

@@ -6,7 +6,7 @@ import com.jl.wzwfwlwl.ui.remark.add.AddSlqViewModel;
 /**
  * 将状态设为2，由界面执行添加记录
  */
-public final class AddSlqHideLoadingAction implements ActionCallback {
+public final class AddSlqAddRowAction implements ActionCallback {
 
     public final AddSlqViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class AddSlqHideLoadingAction implements ActionCallback {
         viewModel.countLive.setValue(2);
     }
 
-    public AddSlqHideLoadingAction(AddSlqViewModel viewModel) {
+    public AddSlqAddRowAction(AddSlqViewModel viewModel) {
         this.viewModel = viewModel;
     }
 }

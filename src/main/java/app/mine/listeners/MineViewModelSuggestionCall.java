@@ -4,11 +4,11 @@ import com.jl.wzwfwlwl.ui.mine.MineViewModel;
 
 import app.mvvm.binding.command.action.ActionCallback;
 
-public final class MineViewModelHomeCall implements ActionCallback {
+public final class MineViewModelSuggestionCall implements ActionCallback {
 
     public final MineViewModel viewModel;
 
-    public MineViewModelHomeCall(MineViewModel viewModel) {
+    public MineViewModelSuggestionCall(MineViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

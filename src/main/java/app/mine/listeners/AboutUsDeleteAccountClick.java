@@ -7,11 +7,11 @@ import com.jl.wzwfwlwl.ui.mine.AboutUsActivity;
 /**
  * Asks for confirmation before deleting the account.
  */
-public final class AboutUsLogoutClick implements View.OnClickListener {
+public final class AboutUsDeleteAccountClick implements View.OnClickListener {
 
     public final AboutUsActivity activity;
 
-    public AboutUsLogoutClick(AboutUsActivity activity) {
+    public AboutUsDeleteAccountClick(AboutUsActivity activity) {
         this.activity = activity;
     }
 

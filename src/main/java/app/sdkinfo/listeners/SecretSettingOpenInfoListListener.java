@@ -8,7 +8,7 @@ import com.jl.wzwfwlwl.ui.sdkInfo.SecretSettingActivity;
 /**
  * 打开网页（类型4）
  */
-public final class SecretSettingOpenWebListener implements View.OnClickListener {
+public final class SecretSettingOpenInfoListListener implements View.OnClickListener {
 
     public final SecretSettingActivity activity;
 
@@ -18,7 +18,7 @@ public final class SecretSettingOpenWebListener implements View.OnClickListener 
         WebViewActivity.launcher(activity, 4);
     }
 
-    public SecretSettingOpenWebListener(SecretSettingActivity activity) {
+    public SecretSettingOpenInfoListListener(SecretSettingActivity activity) {
         this.activity = activity;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jl.wzwfwlwl.ui.sport.StartSportActivity;
 
-public final class StartSportPauseListener implements View.OnClickListener {
+public final class StartSportBackListener implements View.OnClickListener {
 
     public final StartSportActivity activity;
 
@@ -14,7 +14,7 @@ public final class StartSportPauseListener implements View.OnClickListener {
         activity.exitWithConfirm();
     }
 
-    public StartSportPauseListener(StartSportActivity activity) {
+    public StartSportBackListener(StartSportActivity activity) {
         this.activity = activity;
     }
 }

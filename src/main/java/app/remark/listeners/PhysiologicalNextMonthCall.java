@@ -4,18 +4,18 @@ import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
 
 import app.mvvm.binding.command.action.ActionCallback;
 
-public final class PhysiologicalViewModelStateCall2 implements ActionCallback {
+public final class PhysiologicalNextMonthCall implements ActionCallback {
 
     public final PhysiologicalViewModel viewModel;
 
-    public PhysiologicalViewModelStateCall2(PhysiologicalViewModel viewModel) {
+    public PhysiologicalNextMonthCall(PhysiologicalViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final void call() {
-        // Emits 2, which PhysiologicalAddObserver maps to moving one month back if it observes
+        // Emits 3, which PhysiologicalAddObserver maps to moving one month forward if it observes
         // this field.
-        viewModel.deleteResult.setValue(2);
+        viewModel.deleteResult.setValue(3);
     }
 }

@@ -8,7 +8,7 @@ import com.jl.wzwfwlwl.ui.sdkInfo.SecretSettingActivity;
 /**
  * 打开网页（类型5）
  */
-public final class SecretSettingOpenPrivacyListener implements View.OnClickListener {
+public final class SecretSettingOpenSdkListListener implements View.OnClickListener {
 
     public final SecretSettingActivity activity;
 
@@ -18,7 +18,7 @@ public final class SecretSettingOpenPrivacyListener implements View.OnClickListe
         WebViewActivity.launcher(activity, 5);
     }
 
-    public SecretSettingOpenPrivacyListener(SecretSettingActivity activity) {
+    public SecretSettingOpenSdkListListener(SecretSettingActivity activity) {
         this.activity = activity;
     }
 }

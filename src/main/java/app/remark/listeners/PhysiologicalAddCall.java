@@ -4,18 +4,18 @@ import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
 
 import app.mvvm.binding.command.action.ActionCallback;
 
-public final class PhysiologicalViewModelStateCall3 implements ActionCallback {
+public final class PhysiologicalAddCall implements ActionCallback {
 
     public final PhysiologicalViewModel viewModel;
 
-    public PhysiologicalViewModelStateCall3(PhysiologicalViewModel viewModel) {
+    public PhysiologicalAddCall(PhysiologicalViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final void call() {
-        // Emits 3, which PhysiologicalAddObserver maps to moving one month forward if it observes
+        // Emits 1, which PhysiologicalAddObserver maps to opening the add screen if it observes
         // this field.
-        viewModel.deleteResult.setValue(3);
+        viewModel.deleteResult.setValue(1);
     }
 }

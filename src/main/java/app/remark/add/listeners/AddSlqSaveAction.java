@@ -6,7 +6,7 @@ import com.jl.wzwfwlwl.ui.remark.add.AddSlqViewModel;
 /**
  * 将状态设为1，由界面校验并保存运动记录
  */
-public final class AddSlqShowLoadingAction implements ActionCallback {
+public final class AddSlqSaveAction implements ActionCallback {
 
     public final AddSlqViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class AddSlqShowLoadingAction implements ActionCallback {
         viewModel.countLive.setValue(1);
     }
 
-    public AddSlqShowLoadingAction(AddSlqViewModel viewModel) {
+    public AddSlqSaveAction(AddSlqViewModel viewModel) {
         this.viewModel = viewModel;
     }
 }

@@ -9,7 +9,7 @@ import com.jl.wzwfwlwl.dialog.CalorieSetDialog;
 /**
  * Closes the calorie dialog when its view is clicked.
  */
-public final class DeleteDialogDismissListener implements View.OnClickListener {
+public final class CalorieDialogBackListener implements View.OnClickListener {
     public final CalorieSetDialog dialog;
 
     @Override
@@ -19,7 +19,7 @@ public final class DeleteDialogDismissListener implements View.OnClickListener {
         dialogFragment.dismiss();
     }
 
-    public DeleteDialogDismissListener(CalorieSetDialog calorieSetDialog) {
+    public CalorieDialogBackListener(CalorieSetDialog calorieSetDialog) {
         this.dialog = calorieSetDialog;
     }
 }
