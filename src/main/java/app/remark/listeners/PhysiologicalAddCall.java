@@ -14,8 +14,8 @@ public final class PhysiologicalAddCall implements ActionCallback {
 
     @Override
     public final void call() {
-        // Emits 1, which PhysiologicalAddObserver maps to opening the add screen if it observes
+        // Emits 1, which PhysiologicalActionObserver maps to opening the add screen if it observes
         // this field.
-        viewModel.deleteResult.setValue(1);
+        viewModel.actionLiveData.setValue(1);
     }
 }

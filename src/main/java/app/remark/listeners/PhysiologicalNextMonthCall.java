@@ -14,8 +14,8 @@ public final class PhysiologicalNextMonthCall implements ActionCallback {
 
     @Override
     public final void call() {
-        // Emits 3, which PhysiologicalAddObserver maps to moving one month forward if it observes
+        // Emits 3, which PhysiologicalActionObserver maps to moving one month forward if it observes
         // this field.
-        viewModel.deleteResult.setValue(3);
+        viewModel.actionLiveData.setValue(3);
     }
 }

@@ -14,8 +14,8 @@ public final class PhysiologicalPrevMonthCall implements ActionCallback {
 
     @Override
     public final void call() {
-        // Emits 2, which PhysiologicalAddObserver maps to moving one month back if it observes
+        // Emits 2, which PhysiologicalActionObserver maps to moving one month back if it observes
         // this field.
-        viewModel.deleteResult.setValue(2);
+        viewModel.actionLiveData.setValue(2);
     }
 }

@@ -13,7 +13,7 @@ public final class AddSlqAddRowAction implements ActionCallback {
     @Override
     public final void call() {
         // Value 2 makes the status observer call addRecord instead of saving.
-        viewModel.countLive.setValue(2);
+        viewModel.statusLive.setValue(2);
     }
 
     public AddSlqAddRowAction(AddSlqViewModel viewModel) {

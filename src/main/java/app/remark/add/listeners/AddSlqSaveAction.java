@@ -13,7 +13,7 @@ public final class AddSlqSaveAction implements ActionCallback {
     @Override
     public final void call() {
         // Value 1 makes the status observer check the name and save the record.
-        viewModel.countLive.setValue(1);
+        viewModel.statusLive.setValue(1);
     }
 
     public AddSlqSaveAction(AddSlqViewModel viewModel) {

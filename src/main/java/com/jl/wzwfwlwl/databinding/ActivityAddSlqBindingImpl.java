@@ -97,21 +97,19 @@ public class ActivityAddSlqBindingImpl extends ActivityAddSlqBinding {
         }
 
         AddSlqViewModel viewModel = this.viewModel;
-        BindingCommand<Object> secondLoader = null;
-        BindingCommand<Object> firstLoader = null;
+        BindingCommand<Object> saveCommand = null;
+        BindingCommand<Object> addRowCommand = null;
         // 3L covers the view-model flag (1) and the invalidate-all flag (2)
         if ((dirtyFlags & 3L) != 0L && viewModel != null) {
-            // The names are crossed: viewModel.firstLoader ends up on saveLabel and
-            // viewModel.secondLoader on leftIcon.
-            secondLoader = viewModel.firstLoader;
-            firstLoader = viewModel.secondLoader;
+            saveCommand = viewModel.saveCommand;
+            addRowCommand = viewModel.addRowCommand;
         }
 
         // This runs even when viewModel is null, so both views are bound with null commands and
         // any earlier command is replaced.
         if ((dirtyFlags & 3L) != 0L) {
-            ToastUtil2.onClickCommand(this.leftIcon, firstLoader, false);
-            ToastUtil2.onClickCommand(this.saveLabel, secondLoader, false);
+            ToastUtil2.onClickCommand(this.leftIcon, addRowCommand, false);
+            ToastUtil2.onClickCommand(this.saveLabel, saveCommand, false);
         }
 
     }

@@ -179,18 +179,18 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 // Click commands are reread only when the view model was replaced or everything is
                 // dirty; a state-only change keeps the current handlers.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                    // read viewModel.weightCommand
-                    viewModelOnOne = viewModel.weightCommand;
-                    // read viewModel.recordCommand
-                    viewModelOnTwo = viewModel.recordCommand;
+                    // read viewModel.homeCommand
+                    viewModelOnOne = viewModel.homeCommand;
                     // read viewModel.sportCommand
-                    viewModelOnThree = viewModel.sportCommand;
-                    // read viewModel.mealCommand
-                    viewModelOnFour = viewModel.mealCommand;
-                    // read viewModel.statusCommand
-                    viewModelOnFive = viewModel.statusCommand;
-                    // read viewModel.settingsCommand
-                    viewModelOnSix = viewModel.settingsCommand;
+                    viewModelOnTwo = viewModel.sportCommand;
+                    // read viewModel.cookbookCommand
+                    viewModelOnThree = viewModel.cookbookCommand;
+                    // read viewModel.recordCommand
+                    viewModelOnFour = viewModel.recordCommand;
+                    // read viewModel.fitnessCommand
+                    viewModelOnFive = viewModel.fitnessCommand;
+                    // read viewModel.mineCommand
+                    viewModelOnSix = viewModel.mineCommand;
                 }
 
                 // read viewModel.selectedTab

@@ -136,19 +136,19 @@ public class ActivityPhysiologicalBindingImpl extends ActivityPhysiologicalBindi
         }
         PhysiologicalViewModel viewModel = mViewModel;
 
-        BindingCommand<Object> viewModelSecondIconAction = null;
+        BindingCommand<Object> viewModelNextMonthAction = null;
         BindingCommand<Object> viewModelAddAction = null;
-        BindingCommand<Object> viewModelFirstIconAction = null;
+        BindingCommand<Object> viewModelPrevMonthAction = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // With a null view model, all three commands stay null and are passed as null
                 // below.
                 if (viewModel != null) {
-                    // read viewModel.secondIconAction
-                    viewModelSecondIconAction = viewModel.secondIconAction;
-                    // read viewModel.firstIconAction
-                    viewModelFirstIconAction = viewModel.firstIconAction;
+                    // read viewModel.nextMonthAction
+                    viewModelNextMonthAction = viewModel.nextMonthAction;
+                    // read viewModel.prevMonthAction
+                    viewModelPrevMonthAction = viewModel.prevMonthAction;
                     // read viewModel.addAction
                     viewModelAddAction = viewModel.addAction;
                 }
@@ -156,8 +156,8 @@ public class ActivityPhysiologicalBindingImpl extends ActivityPhysiologicalBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ToastUtil2.onClickCommand(this.leftImageView, viewModelAddAction, false);
-            ToastUtil2.onClickCommand(this.mboundView1, viewModelFirstIconAction, false);
-            ToastUtil2.onClickCommand(this.mboundView2, viewModelSecondIconAction, false);
+            ToastUtil2.onClickCommand(this.mboundView1, viewModelPrevMonthAction, false);
+            ToastUtil2.onClickCommand(this.mboundView2, viewModelNextMonthAction, false);
         }
     }
 }

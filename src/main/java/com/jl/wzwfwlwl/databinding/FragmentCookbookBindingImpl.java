@@ -209,29 +209,29 @@ public class FragmentCookbookBindingImpl extends FragmentCookbookBinding {
         boolean viewModelSubTypeTypeVmIs4 = false;
         boolean viewModelSubTypeTypeVmIs7 = false;
         boolean viewModelSubTypeTypeVmIs1 = false;
-        BindingCommand viewModelSelectSubTypeCommand = null;
-        BindingCommand viewModelSelectCategoryCommand = null;
-        BindingCommand viewModelNextCommand = null;
-        BindingCommand viewModelPreviousCommand = null;
-        BindingCommand viewModelRefreshCommand = null;
-        BindingCommand viewModelOpenRecipeCommand = null;
-        BindingCommand viewModelShareRecipeCommand = null;
-        BindingCommand viewModelSaveRecipeCommand = null;
-        BindingCommand viewModelBackCommand = null;
+        BindingCommand viewModelNextWeekCommand = null;
+        BindingCommand viewModelPrevWeekCommand = null;
+        BindingCommand viewModelDayFiveCommand = null;
+        BindingCommand viewModelDaySixCommand = null;
+        BindingCommand viewModelDaySevenCommand = null;
+        BindingCommand viewModelDayOneCommand = null;
+        BindingCommand viewModelDayTwoCommand = null;
+        BindingCommand viewModelDayThreeCommand = null;
+        BindingCommand viewModelDayFourCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if ((dirtyFlags & 0x6L) != 0) {
                         if (viewModel != null) {
-                            viewModelSelectCategoryCommand = viewModel.selectCategoryCommand;
-                            viewModelSelectSubTypeCommand = viewModel.selectSubTypeCommand;
-                            viewModelRefreshCommand = viewModel.refreshCommand;
-                            viewModelNextCommand = viewModel.nextCommand;
-                            viewModelSaveRecipeCommand = viewModel.saveRecipeCommand;
-                            viewModelOpenRecipeCommand = viewModel.openRecipeCommand;
-                            viewModelPreviousCommand = viewModel.previousCommand;
-                            viewModelBackCommand = viewModel.backCommand;
-                            viewModelShareRecipeCommand = viewModel.shareRecipeCommand;
+                            viewModelPrevWeekCommand = viewModel.prevWeekCommand;
+                            viewModelNextWeekCommand = viewModel.nextWeekCommand;
+                            viewModelDaySevenCommand = viewModel.daySevenCommand;
+                            viewModelDayFiveCommand = viewModel.dayFiveCommand;
+                            viewModelDayThreeCommand = viewModel.dayThreeCommand;
+                            viewModelDayOneCommand = viewModel.dayOneCommand;
+                            viewModelDaySixCommand = viewModel.daySixCommand;
+                            viewModelDayFourCommand = viewModel.dayFourCommand;
+                            viewModelDayTwoCommand = viewModel.dayTwoCommand;
                         }
                 }
 
@@ -263,15 +263,15 @@ public class FragmentCookbookBindingImpl extends FragmentCookbookBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ToastUtil2.onClickCommand(this.favoriteImage, viewModelSelectSubTypeCommand, false);
-            ToastUtil2.onClickCommand(this.menuImage, viewModelSelectCategoryCommand, false);
-            ToastUtil2.onClickCommand(this.container2, viewModelNextCommand, false);
-            ToastUtil2.onClickCommand(this.container3, viewModelPreviousCommand, false);
-            ToastUtil2.onClickCommand(this.container4, viewModelRefreshCommand, false);
-            ToastUtil2.onClickCommand(this.container5, viewModelOpenRecipeCommand, false);
-            ToastUtil2.onClickCommand(this.container6, viewModelShareRecipeCommand, false);
-            ToastUtil2.onClickCommand(this.container7, viewModelSaveRecipeCommand, false);
-            ToastUtil2.onClickCommand(this.container8, viewModelBackCommand, false);
+            ToastUtil2.onClickCommand(this.favoriteImage, viewModelNextWeekCommand, false);
+            ToastUtil2.onClickCommand(this.menuImage, viewModelPrevWeekCommand, false);
+            ToastUtil2.onClickCommand(this.container2, viewModelDayFiveCommand, false);
+            ToastUtil2.onClickCommand(this.container3, viewModelDaySixCommand, false);
+            ToastUtil2.onClickCommand(this.container4, viewModelDaySevenCommand, false);
+            ToastUtil2.onClickCommand(this.container5, viewModelDayOneCommand, false);
+            ToastUtil2.onClickCommand(this.container6, viewModelDayTwoCommand, false);
+            ToastUtil2.onClickCommand(this.container7, viewModelDayThreeCommand, false);
+            ToastUtil2.onClickCommand(this.container8, viewModelDayFourCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -17,15 +17,11 @@ class MainViewModel (application: Application) : BaseViewModel(application) {
      * Index of the selected tab, starting at 0; MainActivity observes it to switch fragments.
      */
     @JvmField val selectedTab = MutableLiveData(0)
-    /**
-     * Property names and action classes differ; the action class decides which tab each command
-     * selects.
-     */
-    @JvmField val weightCommand = BindingCommand<Any>(HomeTabAction(this))
-    @JvmField val recordCommand = BindingCommand<Any>(SportTabAction(this))
-    @JvmField val sportCommand = BindingCommand<Any>(CookbookTabAction(this))
-    @JvmField val mealCommand = BindingCommand<Any>(PhysioTabAction(this))
-    @JvmField val statusCommand = BindingCommand<Any>(FitnessTabAction(this))
-    @JvmField val settingsCommand = BindingCommand<Any>(MineTabAction(this))
+    @JvmField val homeCommand = BindingCommand<Any>(HomeTabAction(this))
+    @JvmField val sportCommand = BindingCommand<Any>(SportTabAction(this))
+    @JvmField val cookbookCommand = BindingCommand<Any>(CookbookTabAction(this))
+    @JvmField val recordCommand = BindingCommand<Any>(PhysioTabAction(this))
+    @JvmField val fitnessCommand = BindingCommand<Any>(FitnessTabAction(this))
+    @JvmField val mineCommand = BindingCommand<Any>(MineTabAction(this))
 
 }

@@ -28,16 +28,16 @@ class CookbookFragment : MvvmFragment<FragmentCookbookBinding, CookbookViewModel
     fun updateCookbookImage() {
         // Both values are read fresh on each call, so a change to either one redraws using the
         // latest value of the other.
-        val weight = mViewModel.categoryLiveData.value
+        val week = mViewModel.categoryLiveData.value
 
-        val height = mViewModel.subTypeLiveData.value
+        val day = mViewModel.subTypeLiveData.value
 
         // Categories 1, 2 and 3 pick image sets 100, 101 and 102, and any other category, null
         // included, uses set 103. Within a set, sub-types 1 to 6 each have their own image, and
         // any other value, null included, shows image 7.
         val imageResId = when {
-            weight == 1 -> {
-                when (height) {
+            week == 1 -> {
+                when (day) {
                     1 -> R.drawable.image_100_1
                     2 -> R.drawable.image_100_2
                     3 -> R.drawable.image_100_3
@@ -47,8 +47,8 @@ class CookbookFragment : MvvmFragment<FragmentCookbookBinding, CookbookViewModel
                     else -> R.drawable.image_100_7
                 }
             }
-            weight == 2 -> {
-                when (height) {
+            week == 2 -> {
+                when (day) {
                     1 -> R.drawable.image_101_1
                     2 -> R.drawable.image_101_2
                     3 -> R.drawable.image_101_3
@@ -58,8 +58,8 @@ class CookbookFragment : MvvmFragment<FragmentCookbookBinding, CookbookViewModel
                     else -> R.drawable.image_101_7
                 }
             }
-            weight == 3 -> {
-                when (height) {
+            week == 3 -> {
+                when (day) {
                     1 -> R.drawable.image_102_1
                     2 -> R.drawable.image_102_2
                     3 -> R.drawable.image_102_3
@@ -70,7 +70,7 @@ class CookbookFragment : MvvmFragment<FragmentCookbookBinding, CookbookViewModel
                 }
             }
             else -> {
-                when (height) {
+                when (day) {
                     1 -> R.drawable.image_103_1
                     2 -> R.drawable.image_103_2
                     3 -> R.drawable.image_103_3

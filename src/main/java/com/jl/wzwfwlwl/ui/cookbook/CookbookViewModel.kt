@@ -8,13 +8,13 @@ import com.svkj.basemvvm.base.BaseViewModel
 
 import app.cookbook.NextWeekAction
 import app.cookbook.PrevWeekAction
-import app.cookbook.WeekFiveAction
-import app.cookbook.WeekFourAction
-import app.cookbook.WeekOneAction
-import app.cookbook.WeekSevenAction
-import app.cookbook.WeekSixAction
-import app.cookbook.WeekThreeAction
-import app.cookbook.WeekTwoAction
+import app.cookbook.DayFiveAction
+import app.cookbook.DayFourAction
+import app.cookbook.DayOneAction
+import app.cookbook.DaySevenAction
+import app.cookbook.DaySixAction
+import app.cookbook.DayThreeAction
+import app.cookbook.DayTwoAction
 
 import app.mvvm.base.binding.command.BindingCommand
 
@@ -27,17 +27,13 @@ class CookbookViewModel(application: Application) : BaseViewModel(application) {
     @JvmField val subTypeLiveData = MutableLiveData(1)
 
     // 点击命令
-    @JvmField val selectCategoryCommand = BindingCommand<Any>(PrevWeekAction(this))
-    /**
-     * Each command wraps an action that is given this model; the action classes decide what a
-     * click changes, whatever the property name suggests.
-     */
-    @JvmField val selectSubTypeCommand = BindingCommand<Any>(NextWeekAction(this))
-    @JvmField val openRecipeCommand = BindingCommand<Any>(WeekOneAction(this))
-    @JvmField val shareRecipeCommand = BindingCommand<Any>(WeekTwoAction(this))
-    @JvmField val saveRecipeCommand = BindingCommand<Any>(WeekThreeAction(this))
-    @JvmField val backCommand = BindingCommand<Any>(WeekFourAction(this))
-    @JvmField val nextCommand = BindingCommand<Any>(WeekFiveAction(this))
-    @JvmField val previousCommand = BindingCommand<Any>(WeekSixAction(this))
-    @JvmField val refreshCommand = BindingCommand<Any>(WeekSevenAction(this))
+    @JvmField val prevWeekCommand = BindingCommand<Any>(PrevWeekAction(this))
+    @JvmField val nextWeekCommand = BindingCommand<Any>(NextWeekAction(this))
+    @JvmField val dayOneCommand = BindingCommand<Any>(DayOneAction(this))
+    @JvmField val dayTwoCommand = BindingCommand<Any>(DayTwoAction(this))
+    @JvmField val dayThreeCommand = BindingCommand<Any>(DayThreeAction(this))
+    @JvmField val dayFourCommand = BindingCommand<Any>(DayFourAction(this))
+    @JvmField val dayFiveCommand = BindingCommand<Any>(DayFiveAction(this))
+    @JvmField val daySixCommand = BindingCommand<Any>(DaySixAction(this))
+    @JvmField val daySevenCommand = BindingCommand<Any>(DaySevenAction(this))
     }

@@ -78,7 +78,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // so it can touch views directly.
         val eventBus= EventBus.getDefault()
         eventBus.register(this)
-        mViewModel.getBirthdayDate()
+        mViewModel.loadWeightLists()
         mViewModel.loadLast30DaysEntries()
 
         AdManager.getInstance().loadFeedAd(requireContext(), mViewDataBinding.adContainer, 2, "首页页面信息流", null)
@@ -96,14 +96,14 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        mViewModel.getBirthdayDate()
+        mViewModel.loadWeightLists()
 
         mViewModel.loadLast30DaysEntries()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWeightUpdated(event: WeightUpdatedEvent) {
-        mViewModel.getBirthdayDate()  // 更新UI中的体重列表
+        mViewModel.loadWeightLists()  // 更新UI中的体重列表
         mViewModel.loadLast30DaysEntries()
     }
 

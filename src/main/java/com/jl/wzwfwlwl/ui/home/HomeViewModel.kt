@@ -44,7 +44,7 @@ class HomeViewModel(application: Application): BaseViewModel(application) {
      * This loads every weight record and splits them into those with a current weight and those
      * with a target weight. If loadAll returns null, null is posted to both lists.
      */
-    fun getBirthdayDate() {
+    fun loadWeightLists() {
         viewModelScope.launch(Dispatchers.IO) {
             val allWeightRecords = weightDao.loadAll()
             currentWeightList.postValue(allWeightRecords?.filter { !it.currentWeight.isNullOrEmpty() })

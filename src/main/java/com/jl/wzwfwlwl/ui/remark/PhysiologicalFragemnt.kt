@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.haibin.calendarview.Calendar as CalendarDate
 import app.calorie.coroutine.DeleteDialog
 import app.remark.listeners.PhysiologicalDataObserver
-import app.remark.listeners.PhysiologicalAddObserver
+import app.remark.listeners.PhysiologicalActionObserver
 import app.remark.listeners.PhysiologicalRecordsObserver
 import app.remark.listeners.PhysiologicalRecordItemClick
 import app.remark.listeners.PhysiologicalTodayClick
@@ -77,7 +77,7 @@ class PhysiologicalFragemnt : MvvmFragment<ActivityPhysiologicalBinding, Physiol
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initListener() {
-        viewModel.deleteResult.observe(this,PhysiologicalAddObserver(this))
+        viewModel.actionLiveData.observe(this,PhysiologicalActionObserver(this))
         binding.footerTextView.setOnClickListener(PhysiologicalTodayClick(this))
     }
 

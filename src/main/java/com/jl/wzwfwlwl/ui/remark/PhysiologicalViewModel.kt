@@ -16,10 +16,10 @@ import java.util.Calendar
 
 class PhysiologicalViewModel(application: Application) : BaseViewModel(application) {
 
-    @JvmField val deleteResult = MutableLiveData<Int>()
+    @JvmField val actionLiveData = MutableLiveData<Int>()
     @JvmField val addAction = BindingCommand<Any>(PhysiologicalAddCall(this))
-    @JvmField val firstIconAction = BindingCommand<Any>(PhysiologicalPrevMonthCall(this))
-    @JvmField val secondIconAction = BindingCommand<Any>(PhysiologicalNextMonthCall(this))
+    @JvmField val prevMonthAction = BindingCommand<Any>(PhysiologicalPrevMonthCall(this))
+    @JvmField val nextMonthAction = BindingCommand<Any>(PhysiologicalNextMonthCall(this))
 
     val database = MyRoomDatabase.getInstance()
     val recordDao = database.sportRecordDao()

@@ -30,7 +30,7 @@ class AddSlqActivity : MvvmActivity<ActivityAddSlqBinding, AddSlqViewModel>() {
 
     override fun initListener() {
         binding.rightIcon.setOnClickListener(AddSlqCloseListener(this))
-        viewModel.countLive.observe(this, AddSlqStatusObserver(this))
+        viewModel.statusLive.observe(this, AddSlqStatusObserver(this))
     }
 
     override fun initView() {

@@ -10,12 +10,12 @@ import com.svkj.basemvvm.base.BaseViewModel
 import app.mvvm.base.binding.command.BindingCommand
 
 /**
- * Holds the record count LiveData that the activity observes, and the DAO for saving records.
+ * Holds the status LiveData that the activity observes, and the DAO for saving records.
  */
 class AddSlqViewModel(application: Application) : BaseViewModel(application) {
-    @JvmField val countLive = MutableLiveData<Int>()
-    @JvmField val firstLoader = BindingCommand<Any>(AddSlqSaveAction(this))
-    @JvmField val secondLoader = BindingCommand<Any>(AddSlqAddRowAction(this))
+    @JvmField val statusLive = MutableLiveData<Int>()
+    @JvmField val saveCommand = BindingCommand<Any>(AddSlqSaveAction(this))
+    @JvmField val addRowCommand = BindingCommand<Any>(AddSlqAddRowAction(this))
     val database = MyRoomDatabase.getInstance()
     val recordDao: SportRecordDao = database.sportRecordDao()
 }

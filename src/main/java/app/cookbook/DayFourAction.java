@@ -5,19 +5,19 @@ import com.jl.wzwfwlwl.ui.cookbook.CookbookViewModel;
 import app.mvvm.binding.command.action.ActionCallback;
 
 /**
- * Selects sub type 5 in the cookbook view model.
+ * Selects sub type 4 in the cookbook view model.
  */
-public final class WeekFiveAction implements ActionCallback {
+public final class DayFourAction implements ActionCallback {
 
     public final CookbookViewModel viewModel;
 
-    public WeekFiveAction(CookbookViewModel viewModel) {
+    public DayFourAction(CookbookViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final void call() {
         // setValue requires the main thread, so this must run from a UI callback.
-        viewModel.subTypeLiveData.setValue(5);
+        viewModel.subTypeLiveData.setValue(4);
     }
 }

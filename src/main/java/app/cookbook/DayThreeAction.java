@@ -5,19 +5,19 @@ import com.jl.wzwfwlwl.ui.cookbook.CookbookViewModel;
 import app.mvvm.binding.command.action.ActionCallback;
 
 /**
- * Selects sub type 2 in the cookbook view model.
+ * Selects sub type 3 in the cookbook view model.
  */
-public final class WeekTwoAction implements ActionCallback {
+public final class DayThreeAction implements ActionCallback {
 
     public final CookbookViewModel viewModel;
 
-    public WeekTwoAction(CookbookViewModel viewModel) {
+    public DayThreeAction(CookbookViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final void call() {
         // setValue requires the main thread, so this must run from a UI callback.
-        viewModel.subTypeLiveData.setValue(2);
+        viewModel.subTypeLiveData.setValue(3);
     }
 }

@@ -7,11 +7,11 @@ import app.mvvm.binding.command.action.ActionCallback;
 /**
  * Selects sub type 1 in the cookbook view model.
  */
-public final class WeekOneAction implements ActionCallback {
+public final class DayOneAction implements ActionCallback {
 
     public final CookbookViewModel viewModel;
 
-    public WeekOneAction(CookbookViewModel viewModel) {
+    public DayOneAction(CookbookViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

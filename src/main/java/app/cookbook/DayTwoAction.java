@@ -5,19 +5,19 @@ import com.jl.wzwfwlwl.ui.cookbook.CookbookViewModel;
 import app.mvvm.binding.command.action.ActionCallback;
 
 /**
- * Selects sub type 4 in the cookbook view model.
+ * Selects sub type 2 in the cookbook view model.
  */
-public final class WeekFourAction implements ActionCallback {
+public final class DayTwoAction implements ActionCallback {
 
     public final CookbookViewModel viewModel;
 
-    public WeekFourAction(CookbookViewModel viewModel) {
+    public DayTwoAction(CookbookViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final void call() {
         // setValue requires the main thread, so this must run from a UI callback.
-        viewModel.subTypeLiveData.setValue(4);
+        viewModel.subTypeLiveData.setValue(2);
     }
 }

@@ -7,10 +7,10 @@ import app.mvvm.binding.command.action.ActionCallback;
 /**
  * Selects sub type 6 in the cookbook view model.
  */
-public final class WeekSixAction implements ActionCallback {
+public final class DaySixAction implements ActionCallback {
     public final CookbookViewModel viewModel;
 
-    public WeekSixAction(CookbookViewModel viewModel) {
+    public DaySixAction(CookbookViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

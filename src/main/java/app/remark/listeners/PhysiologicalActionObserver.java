@@ -13,11 +13,11 @@ import java.util.GregorianCalendar;
 /**
  * Handles view model events: 1 opens the add screen, 2 and 3 move to the previous or next month.
  */
-public final class PhysiologicalAddObserver implements Observer {
+public final class PhysiologicalActionObserver implements Observer {
 
     public final PhysiologicalFragemnt fragment;
 
-    public PhysiologicalAddObserver(PhysiologicalFragemnt fragment) {
+    public PhysiologicalActionObserver(PhysiologicalFragemnt fragment) {
         this.fragment = fragment;
     }
 

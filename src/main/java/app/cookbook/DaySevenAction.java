@@ -7,11 +7,11 @@ import app.mvvm.binding.command.action.ActionCallback;
 /**
  * Selects sub type 7 in the cookbook view model.
  */
-public final class WeekSevenAction implements ActionCallback {
+public final class DaySevenAction implements ActionCallback {
 
     public final CookbookViewModel viewModel;
 
-    public WeekSevenAction(CookbookViewModel viewModel) {
+    public DaySevenAction(CookbookViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
