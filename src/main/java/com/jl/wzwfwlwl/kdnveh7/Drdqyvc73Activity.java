@@ -3,8 +3,6 @@ package com.jl.wzwfwlwl.kdnveh7;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jl.wzwfwlwl.R;
-
 /**
  * Shows one fixed layout. It keeps no state and does no other setup.
  */
@@ -12,6 +10,6 @@ public class Drdqyvc73Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_drdqyvc73);
+        setContentView(2131493594);
     }
 }

@@ -3,8 +3,6 @@ package com.jl.wzwfwlwl.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.jl.wzwfwlwl.R;
-
 /**
  * Shows one fixed layout resource and has no other behaviour.
  */
@@ -12,6 +10,6 @@ public class LayoutPage2131494058Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_page_2131494058);
+        setContentView(2131494058);
     }
 }
