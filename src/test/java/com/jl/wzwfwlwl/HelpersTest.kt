@@ -13,7 +13,7 @@ import app.cache.FileUtils
 import app.calendar.InnerDateSelectedListener
 import app.calendar.WeekPagerChangeListener
 import app.calendar.YearAdapter
-import app.quasarix.QuasaRixAdapter
+import app.dragflowlayout.DragFlowAdapter
 import app.startup.InitThreadTask
 import app.startup.SplashUpdateTask
 import app.stretch.InnerAdListener
@@ -28,7 +28,7 @@ import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarViewDelegate
 import com.haibin.calendarview.WeekViewPager
 import com.haibin.calendarview.YearView
-import com.heaven7.android.dragflowlayout.QuasaRixLayout
+import com.heaven7.android.dragflowlayout.DragFlowLayout
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 import com.jl.wzwfwlwl.base.recyclerviewbase.BaseQuickAdapter
@@ -212,7 +212,7 @@ class HelpersTest {
         InitThreadTask.instance.run()
         val splash = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
         SplashUpdateTask(splash, "1.0.1", "https://example.org/app.apk").run()
-        val layout = QuasaRixLayout(app)
-        assertTrue(QuasaRixAdapter<String>(layout).layout === layout)
+        val layout = DragFlowLayout(app)
+        assertTrue(DragFlowAdapter<String>(layout).layout === layout)
     }
 }

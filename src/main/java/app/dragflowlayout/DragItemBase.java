@@ -1,4 +1,4 @@
-package app.quasarix;
+package app.dragflowlayout;
 
 /**
  * 基类

@@ -8,19 +8,19 @@ import android.widget.FrameLayout;
  * Stand-in for the heaven7 drag flow layout (not served by the registry): the layout, and the
  * base of its item adapter (a), which knows its layout.
  */
-public class QuasaRixLayout extends FrameLayout {
-    public QuasaRixLayout(Context context) {
+public class DragFlowLayout extends FrameLayout {
+    public DragFlowLayout(Context context) {
         super(context);
     }
 
-    public QuasaRixLayout(Context context, AttributeSet attrs) {
+    public DragFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public static class a {
-        public final QuasaRixLayout layout;
+        public final DragFlowLayout layout;
 
-        public a(QuasaRixLayout layout) {
+        public a(DragFlowLayout layout) {
             this.layout = layout;
         }
     }

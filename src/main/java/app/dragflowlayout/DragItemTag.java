@@ -1,4 +1,4 @@
-package app.quasarix;
+package app.dragflowlayout;
 
 /**
  * Both arguments are ignored; the tag keeps no state.
