@@ -16,12 +16,6 @@ public final class CookbookObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        Integer num = (Integer) obj;
-        // This condition has no effect; every value, null included, goes on to the refresh below.
-        if ((num == null || num.intValue() != 2) && (num == null || num.intValue() != 3)
-                && num != null) {
-            num.intValue();
-        }
         fragment.updateCookbookImage();
     }
 }

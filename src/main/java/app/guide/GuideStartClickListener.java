@@ -1,5 +1,6 @@
 package app.guide;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -22,7 +23,7 @@ public final class GuideStartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SharedPreferences.Editor edit = activity.getSharedPreferences("app_prefs", 0).edit();
+        SharedPreferences.Editor edit = activity.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit();
         edit.putBoolean("isFirstLaunch", false);
         // apply writes asynchronously; the flag is set in memory before the next screen reads it.
         edit.apply();

@@ -11,15 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.qq.e.R;
 
-import java.util.Random;
-
 import app.util.AppUtils;
 
 public class AppHelper {
-
-    static {
-        new Random().nextInt(800);
-    }
 
     /**
      * Only the app name comes from resources. The other query values are fixed text.

@@ -2,6 +2,7 @@ package app.ads.permission;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -178,7 +179,7 @@ public final class PermissionPresenter implements i_2 {
 
         ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
         // the tip popup is only used in portrait and when none of the permissions needs the dialog first
-        boolean showTip = activity.getResources().getConfiguration().orientation == 1;
+        boolean showTip = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
         // Any permission for which y_2.b holds and m_2.c is false switches to the dialog.
         // MANAGE_EXTERNAL_STORAGE only counts from API 30.
         for (String permission : permissions) {

@@ -1,7 +1,9 @@
 package app.ads.permission;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,18 +31,17 @@ public final class ShowTipRunnable implements Runnable {
                 PopupWindow popupWindow = new PopupWindow(activity);
                 presenter.tipWindow = popupWindow;
                 popupWindow.setContentView(contentView);
-                // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-                presenter.tipWindow.setWidth(-1);
-                presenter.tipWindow.setHeight(-2);
+                presenter.tipWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+                presenter.tipWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
                 presenter.tipWindow.setAnimationStyle(android.R.style.Animation_Dialog);
-                presenter.tipWindow.setBackgroundDrawable(new ColorDrawable(0));
+                presenter.tipWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 presenter.tipWindow.setTouchable(true);
                 presenter.tipWindow.setOutsideTouchable(true);
             }
 
             ((TextView) presenter.tipWindow.getContentView().findViewById(R.id.tv_permission_description_message)).setText(tipText);
-            // 48 is Gravity.TOP, so the tip spans the top of the decor view.
-            presenter.tipWindow.showAtLocation(decorView, 48, 0, 0);
+            // The tip spans the top of the decor view.
+            presenter.tipWindow.showAtLocation(decorView, Gravity.TOP, 0, 0);
         }
     }
 

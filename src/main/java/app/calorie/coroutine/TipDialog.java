@@ -53,8 +53,8 @@ public class TipDialog {
         }
         window.setBackgroundDrawable(null);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // -1 is MATCH_PARENT, so the dialog fills the screen width.
-        attributes.width = -1;
+        // The dialog fills the screen width.
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(attributes);
     }
 }
