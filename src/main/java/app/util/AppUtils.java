@@ -289,9 +289,8 @@ public class AppUtils {
         return r_2.d(Thread.currentThread().getStackTrace());
     }
 
-    public static void logFlags(String s, boolean bool1, String unused, String unused2, String tag) {
-        // Both trailing strings still become part of the message despite their names.
-        Log.i(tag, s + bool1 + unused + unused2);
+    public static void logFlags(String s, boolean bool1, String middle, String end, String tag) {
+        Log.i(tag, s + bool1 + middle + end);
     }
 
     public static String appendFourStrings(StringBuilder sb, String s1, String s2, String s3, String s4) {
@@ -441,9 +440,9 @@ public class AppUtils {
     }
 
     public static TextView createTextView(Context context, int id) {
-        TextView textView1 = new TextView(context);
-        textView1.setId(id);
-        return textView1;
+        TextView textView = new TextView(context);
+        textView.setId(id);
+        return textView;
     }
 
     public static Integer logIntValue(String label, int val, int tag) {
@@ -455,18 +454,16 @@ public class AppUtils {
     public static void styleTextView(
             TextView textView,
             TextUtils.TruncateAt truncateAt,
-            int tag,
+            int maxLines,
             String colour,
-            int paddingSide,
+            int unit,
             float textSize) {
         textView.setEllipsize(truncateAt);
-        // tag is the maximum line count.
-        textView.setMaxLines(tag);
+        textView.setMaxLines(maxLines);
         // This throws IllegalArgumentException if colour cannot be parsed.
         textView.setTextColor(Color.parseColor(colour));
-        // paddingSide is passed as the size unit for setTextSize, so it must be a TypedValue unit
-        // constant.
-        textView.setTextSize(paddingSide, textSize);
+        // unit must be a TypedValue unit constant.
+        textView.setTextSize(unit, textSize);
     }
 
     public static void logBridge(String label, Bridge bridge) {
