@@ -40,110 +40,110 @@ public final class WeightChartObserver implements Observer {
             if (capacity < 16) {
                 capacity = 16;
             }
-            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+            LinkedHashMap entriesByDate = new LinkedHashMap(capacity);
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 EntryWithDate entryWithDate = (EntryWithDate) it.next();
                 // Keyed by the date string; if two entries share a date, the later one in the list
                 // wins.
-                linkedHashMap.put(entryWithDate.getDate(), entryWithDate);
+                entriesByDate.put(entryWithDate.getDate(), entryWithDate);
             }
             // Dates of the last 30 days, starting with today
-            ArrayList arrayList = new ArrayList();
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-            Calendar instance = Calendar.getInstance();
+            ArrayList dates = new ArrayList();
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            Calendar calendar = Calendar.getInstance();
             // Hour, minute, second and millisecond are zeroed so each step back by one day lands
             // on midnight of the previous date.
-            instance.set(11, 0);
-            instance.set(12, 0);
-            instance.set(13, 0);
-            instance.set(14, 0);
-            for (int i2 = 0; i2 < 30; i2++) {
-                String format = simpleDateFormat.format(instance.getTime());
-                arrayList.add(format);
-                instance.add(5, -1);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            for (int day = 0; day < 30; day++) {
+                String date = dateFormat.format(calendar.getTime());
+                dates.add(date);
+                calendar.add(Calendar.DATE, -1);
             }
             // Reversed so the series runs oldest to newest: index 0 is 29 days ago and index 29 is
             // today.
-            Iterable reversedDates = CollectionsKt.reversed(arrayList);
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(reversedDates, 10));
+            Iterable reversedDates = CollectionsKt.reversed(dates);
+            ArrayList days = new ArrayList(CollectionUtils.collectionSizeOrDefault(reversedDates, 10));
             Iterator it2 = reversedDates.iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     break;
                 }
-                String str = (String) it2.next();
-                EntryWithDate entryWithDate2 = (EntryWithDate) linkedHashMap.get(str);
-                if (entryWithDate2 == null) {
+                String date = (String) it2.next();
+                EntryWithDate dayEntry = (EntryWithDate) entriesByDate.get(date);
+                if (dayEntry == null) {
                     // A missing day gets weight 0, which the next pass treats as "no reading".
-                    entryWithDate2 = new EntryWithDate(0.0f, str);
+                    dayEntry = new EntryWithDate(0.0f, date);
                 }
-                arrayList2.add(entryWithDate2);
+                days.add(dayEntry);
             }
             // Days without a weight take the last known weight
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
-            float f = 0.0f;
-            Iterator it3 = arrayList2.iterator();
+            ArrayList filledDays = new ArrayList(CollectionUtils.collectionSizeOrDefault(days, 10));
+            float lastWeight = 0.0f;
+            Iterator it3 = days.iterator();
             while (it3.hasNext()) {
-                EntryWithDate entryWithDate3 = (EntryWithDate) it3.next();
+                EntryWithDate dayEntry = (EntryWithDate) it3.next();
                 // Days before the first recorded weight keep 0, since there is nothing earlier to
                 // carry forward; e.g. readings only on days 3 and 10 leave days 0 to 2 at 0 and
                 // days 4 to 9 at the day 3 value.
-                if (entryWithDate3.getWeight() > 0.0f) {
-                    f = entryWithDate3.getWeight();
+                if (dayEntry.getWeight() > 0.0f) {
+                    lastWeight = dayEntry.getWeight();
                 } else {
-                    entryWithDate3 = new EntryWithDate(f, entryWithDate3.getDate());
+                    dayEntry = new EntryWithDate(lastWeight, dayEntry.getDate());
                 }
-                arrayList3.add(entryWithDate3);
+                filledDays.add(dayEntry);
             }
-            ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
-            Iterator it4 = arrayList3.iterator();
-            int i3 = 0;
+            ArrayList entries = new ArrayList(CollectionUtils.collectionSizeOrDefault(filledDays, 10));
+            Iterator it4 = filledDays.iterator();
+            int index = 0;
             while (it4.hasNext()) {
                 Object next2 = it4.next();
-                int i4 = i3 + 1;
-                if (i3 >= 0) {
-                    EntryWithDate entryWithDate4 = (EntryWithDate) next2;
+                int nextIndex = index + 1;
+                if (index >= 0) {
+                    EntryWithDate dayEntry = (EntryWithDate) next2;
                     // The x value is the day index 0 to 29, which must stay aligned with the date
                     // labels built from the same list below; a 0 weight becomes NaN so it can be
                     // dropped.
-                    arrayList4.add(new Entry((float) i3, !(entryWithDate4.getWeight() == 0.0f) ? entryWithDate4.getWeight() : Float.NaN));
-                    i3 = i4;
+                    entries.add(new Entry((float) index, !(dayEntry.getWeight() == 0.0f) ? dayEntry.getWeight() : Float.NaN));
+                    index = nextIndex;
                 } else {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
             // Only points that have a weight are drawn
-            ArrayList arrayList5 = new ArrayList();
-            Iterator it5 = arrayList4.iterator();
+            ArrayList points = new ArrayList();
+            Iterator it5 = entries.iterator();
             while (it5.hasNext()) {
                 Object next = it5.next();
                 // Dropping NaN points leaves gaps in x but keeps each point's x index, so labels
                 // still match.
                 if (!Float.isNaN(((Entry) next).getY())) {
-                    arrayList5.add(next);
+                    points.add(next);
                 }
             }
-            LineDataSet lineDataSet = new LineDataSet(arrayList5, "体重变化");
+            LineDataSet lineDataSet = new LineDataSet(points, "体重变化");
             lineDataSet.setColor(Color.parseColor("#5181FF"));
             lineDataSet.setValueTextColor(Color.parseColor("#5181FF"));
             lineDataSet.setDrawCircles(true);
             lineDataSet.setCircleColors(CollectionUtils.listOf(Integer.valueOf(Color.parseColor("#5181FF"))));
             lineDataSet.setDrawFilled(true);
-            int[] iArr = {Color.parseColor("#5181FF"), Color.parseColor("#FFFFFF")};
+            int[] fillColors = {Color.parseColor("#5181FF"), Color.parseColor("#FFFFFF")};
             // The gradient fill always reaches down to y = 0 instead of the chart's lower bound.
             lineDataSet.setFillFormatter(ZeroFillFormatter.INSTANCE);
-            lineDataSet.setFillDrawable(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, iArr));
+            lineDataSet.setFillDrawable(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, fillColors));
             XAxis xAxis = fragment.mViewDataBinding.lineChart.getXAxis();
             // Labels come from the full 30-day list, not the filtered points, so the formatter can
             // index by x.
-            ArrayList<String> arrayList6 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
-            Iterator it6 = arrayList3.iterator();
+            ArrayList<String> labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filledDays, 10));
+            Iterator it6 = filledDays.iterator();
             while (it6.hasNext()) {
-                arrayList6.add(((EntryWithDate) it6.next()).getDate());
+                labels.add(((EntryWithDate) it6.next()).getDate());
             }
-            xAxis.setValueFormatter(new DateAxisFormatter(arrayList6));
+            xAxis.setValueFormatter(new DateAxisFormatter(labels));
             xAxis.setDrawGridLines(true);
             xAxis.setGridColor(Color.parseColor("#F5F5F5"));
             XAxis.XAxisPosition xAxisPosition = XAxis.XAxisPosition.BOTTOM;
@@ -153,7 +153,7 @@ public final class WeightChartObserver implements Observer {
             xAxis.setAxisMinimum(0.0f);
             // The maximum is 30, one past the last index 29, leaving a small margin to the right
             // of today's point.
-            xAxis.setAxisMaximum((float) arrayList6.size());
+            xAxis.setAxisMaximum((float) labels.size());
             fragment.mViewDataBinding.lineChart.getAxisLeft().setEnabled(false);
             fragment.mViewDataBinding.lineChart.getAxisRight().setEnabled(false);
             xAxis.setPosition(xAxisPosition);

@@ -50,98 +50,98 @@ public final class LineChartObserver implements Observer {
                 entriesByDate.put(entryWithDate.getDate(), entryWithDate);
             }
             // dates of the last 30 days, newest first
-            ArrayList arrayList = new ArrayList();
+            ArrayList dates = new ArrayList();
             // The default locale decides the digits, so stored dates must be written the same way
             // or no day will match.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-            Calendar instance = Calendar.getInstance();
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            Calendar calendar = Calendar.getInstance();
             // The hour, minute, second and millisecond fields are cleared, so only the date part
             // changes while stepping back.
-            instance.set(11, 0);
-            instance.set(12, 0);
-            instance.set(13, 0);
-            instance.set(14, 0);
-            for (int i2 = 0; i2 < 30; i2++) {
-                String format = simpleDateFormat.format(instance.getTime());
-                arrayList.add(format);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            for (int day = 0; day < 30; day++) {
+                String date = dateFormat.format(calendar.getTime());
+                dates.add(date);
                 // Steps back one day; the list is built newest first and reversed below so index 0
                 // is 29 days ago.
-                instance.add(5, -1);
+                calendar.add(Calendar.DATE, -1);
             }
-            List<String> days = CollectionsKt.reversed(arrayList);
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(days, 10));
-            for (String str : days) {
-                Object obj2 = entriesByDate.get(str);
-                if (obj2 == null) {
+            List<String> days = CollectionsKt.reversed(dates);
+            ArrayList dayEntries = new ArrayList(CollectionUtils.collectionSizeOrDefault(days, 10));
+            for (String date : days) {
+                Object dayEntry = entriesByDate.get(date);
+                if (dayEntry == null) {
                     // A day without a record gets a placeholder weight of 0.
-                    obj2 = new EntryWithDate(0.0f, str);
+                    dayEntry = new EntryWithDate(0.0f, date);
                 }
-                arrayList2.add(obj2);
+                dayEntries.add(dayEntry);
             }
             // days without a record take the last known weight
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
+            ArrayList filledDays = new ArrayList(CollectionUtils.collectionSizeOrDefault(dayEntries, 10));
             // Days before the first record keep 0 because nothing is known yet; for example, with
             // weights 0, 70, 0, 71 the result is 0, 70, 70, 71.
-            float f = 0.0f;
-            for (EntryWithDate entryWithDate : (ArrayList<EntryWithDate>) arrayList2) {
+            float lastWeight = 0.0f;
+            for (EntryWithDate entryWithDate : (ArrayList<EntryWithDate>) dayEntries) {
                 if (entryWithDate.getWeight() > 0.0f) {
-                    f = entryWithDate.getWeight();
+                    lastWeight = entryWithDate.getWeight();
                 } else {
-                    entryWithDate = new EntryWithDate(f, entryWithDate.getDate());
+                    entryWithDate = new EntryWithDate(lastWeight, entryWithDate.getDate());
                 }
-                arrayList3.add(entryWithDate);
+                filledDays.add(entryWithDate);
             }
-            ArrayList entries = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
-            Iterator it = arrayList3.iterator();
-            int i3 = 0;
+            ArrayList entries = new ArrayList(CollectionUtils.collectionSizeOrDefault(filledDays, 10));
+            Iterator it = filledDays.iterator();
+            int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                int i2 = i3 + 1;
+                int nextIndex = index + 1;
                 // The index can only be negative after int overflow, which is not reachable with
                 // 30 items.
-                if (i3 >= 0) {
-                    EntryWithDate entryWithDate2 = (EntryWithDate) next;
+                if (index >= 0) {
+                    EntryWithDate dayEntry = (EntryWithDate) next;
                     Object entry;
                     // a zero weight is marked as NaN and left out below
-                    if (!(entryWithDate2.getWeight() == 0.0f)) {
+                    if (!(dayEntry.getWeight() == 0.0f)) {
                         // The x value is the day index 0..29, which DateAxisFormatter maps back to
                         // the date strings.
-                        entry = new Entry((float) i3, entryWithDate2.getWeight());
+                        entry = new Entry((float) index, dayEntry.getWeight());
                     } else {
                         // Only leading days are still 0 after the carry-forward, so only they drop
                         // out, and the line starts at the first record.
-                        entry = new Entry((float) i3, Float.NaN);
+                        entry = new Entry((float) index, Float.NaN);
                     }
                     entries.add(entry);
-                    i3 = i2;
+                    index = nextIndex;
                 } else {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
-            List arrayList4 = new ArrayList();
-            for (Object next2 : entries) {
-                if (!Float.isNaN(((Entry) next2).getY())) {
-                    arrayList4.add(next2);
+            List points = new ArrayList();
+            for (Object next : entries) {
+                if (!Float.isNaN(((Entry) next).getY())) {
+                    points.add(next);
                 }
             }
-            LineDataSet lineDataSet = new LineDataSet(arrayList4, "体重变化");
+            LineDataSet lineDataSet = new LineDataSet(points, "体重变化");
             lineDataSet.setColor(Color.parseColor("#5181FF"));
             lineDataSet.setValueTextColor(Color.parseColor("#5181FF"));
             lineDataSet.setDrawCircles(true);
             lineDataSet.setCircleColors(CollectionUtils.listOf(Integer.valueOf(Color.parseColor("#5181FF"))));
             lineDataSet.setDrawFilled(true);
-            int[] iArr = new int[]{Color.parseColor("#5181FF"), Color.parseColor("#FFFFFF")};
+            int[] fillColors = new int[]{Color.parseColor("#5181FF"), Color.parseColor("#FFFFFF")};
             // The fill is drawn down to y = 0 instead of the axis minimum.
             lineDataSet.setFillFormatter(ZeroFillFormatter.INSTANCE);
-            lineDataSet.setFillDrawable(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, iArr));
+            lineDataSet.setFillDrawable(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, fillColors));
             XAxis xAxis = fragment.mViewDataBinding.lineChart.getXAxis();
-            ArrayList<String> arrayList5 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList3, 10));
-            Iterator it2 = arrayList3.iterator();
-            while (it2.hasNext()) {
-                arrayList5.add(((EntryWithDate) it2.next()).getDate());
+            ArrayList<String> labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filledDays, 10));
+            Iterator labelIt = filledDays.iterator();
+            while (labelIt.hasNext()) {
+                labels.add(((EntryWithDate) labelIt.next()).getDate());
             }
-            xAxis.setValueFormatter(new DateAxisFormatter(arrayList5));
+            xAxis.setValueFormatter(new DateAxisFormatter(labels));
             xAxis.setDrawGridLines(true);
             xAxis.setGridColor(Color.parseColor("#F5F5F5"));
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
@@ -149,7 +149,7 @@ public final class LineChartObserver implements Observer {
             xAxis.setGranularityEnabled(true);
             xAxis.setAxisMinimum(0.0f);
             // The maximum is 30, not 29, which leaves one empty slot after the last day.
-            xAxis.setAxisMaximum((float) arrayList5.size());
+            xAxis.setAxisMaximum((float) labels.size());
             fragment.mViewDataBinding.lineChart.getAxisLeft().setEnabled(false);
             fragment.mViewDataBinding.lineChart.getAxisRight().setEnabled(false);
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
