@@ -19,7 +19,7 @@ import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.remark.add.AddSlqViewModel;
 
 import app.mvvm.base.binding.command.BindingCommand;
-import lib.view.adapter.ToastUtil2;
+import lib.view.adapter.ViewAdapter;
 
 public class ActivityAddSlqBindingImpl extends ActivityAddSlqBinding {
     @Nullable
@@ -108,8 +108,8 @@ public class ActivityAddSlqBindingImpl extends ActivityAddSlqBinding {
         // This runs even when viewModel is null, so both views are bound with null commands and
         // any earlier command is replaced.
         if ((dirtyFlags & 3L) != 0L) {
-            ToastUtil2.onClickCommand(this.leftIcon, addRowCommand, false);
-            ToastUtil2.onClickCommand(this.saveLabel, saveCommand, false);
+            ViewAdapter.onClickCommand(this.leftIcon, addRowCommand, false);
+            ViewAdapter.onClickCommand(this.saveLabel, saveCommand, false);
         }
 
     }

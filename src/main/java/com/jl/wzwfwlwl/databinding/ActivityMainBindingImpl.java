@@ -18,7 +18,7 @@ import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.MainViewModel;
 
-import lib.view.adapter.ToastUtil2;
+import lib.view.adapter.ViewAdapter;
 import app.mvvm.base.binding.command.BindingCommand;
 
 /**
@@ -232,12 +232,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         // With a null view model, all six commands passed here are null.
         if ((dirtyFlags & 0x6L) != 0) {
-            ToastUtil2.onClickCommand(this.mboundView1, viewModelOnOne, false);
-            ToastUtil2.onClickCommand(this.mboundView2, viewModelOnTwo, false);
-            ToastUtil2.onClickCommand(this.mboundView3, viewModelOnThree, false);
-            ToastUtil2.onClickCommand(this.mboundView4, viewModelOnFour, false);
-            ToastUtil2.onClickCommand(this.mboundView5, viewModelOnFive, false);
-            ToastUtil2.onClickCommand(this.mboundView6, viewModelOnSix, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModelOnOne, false);
+            ViewAdapter.onClickCommand(this.mboundView2, viewModelOnTwo, false);
+            ViewAdapter.onClickCommand(this.mboundView3, viewModelOnThree, false);
+            ViewAdapter.onClickCommand(this.mboundView4, viewModelOnFour, false);
+            ViewAdapter.onClickCommand(this.mboundView5, viewModelOnFive, false);
+            ViewAdapter.onClickCommand(this.mboundView6, viewModelOnSix, false);
         }
     }
 }

@@ -20,7 +20,7 @@ import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 import com.jl.wzwfwlwl.ui.remark.PhysiologicalViewModel;
 
-import lib.view.adapter.ToastUtil2;
+import lib.view.adapter.ViewAdapter;
 import app.mvvm.base.binding.command.BindingCommand;
 
 /**
@@ -155,9 +155,9 @@ public class ActivityPhysiologicalBindingImpl extends ActivityPhysiologicalBindi
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ToastUtil2.onClickCommand(this.leftImageView, viewModelAddAction, false);
-            ToastUtil2.onClickCommand(this.mboundView1, viewModelPrevMonthAction, false);
-            ToastUtil2.onClickCommand(this.mboundView2, viewModelNextMonthAction, false);
+            ViewAdapter.onClickCommand(this.leftImageView, viewModelAddAction, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModelPrevMonthAction, false);
+            ViewAdapter.onClickCommand(this.mboundView2, viewModelNextMonthAction, false);
         }
     }
 }

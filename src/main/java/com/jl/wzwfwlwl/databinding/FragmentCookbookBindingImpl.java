@@ -9,7 +9,7 @@ import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 
 import app.mvvm.base.binding.command.BindingCommand;
-import lib.view.adapter.ToastUtil2;
+import lib.view.adapter.ViewAdapter;
 
 /**
  * Binds the cookbook layout. It wires the view model's commands to click handlers, and shows one
@@ -263,28 +263,28 @@ public class FragmentCookbookBindingImpl extends FragmentCookbookBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ToastUtil2.onClickCommand(this.favoriteImage, viewModelNextWeekCommand, false);
-            ToastUtil2.onClickCommand(this.menuImage, viewModelPrevWeekCommand, false);
-            ToastUtil2.onClickCommand(this.container2, viewModelDayFiveCommand, false);
-            ToastUtil2.onClickCommand(this.container3, viewModelDaySixCommand, false);
-            ToastUtil2.onClickCommand(this.container4, viewModelDaySevenCommand, false);
-            ToastUtil2.onClickCommand(this.container5, viewModelDayOneCommand, false);
-            ToastUtil2.onClickCommand(this.container6, viewModelDayTwoCommand, false);
-            ToastUtil2.onClickCommand(this.container7, viewModelDayThreeCommand, false);
-            ToastUtil2.onClickCommand(this.container8, viewModelDayFourCommand, false);
+            ViewAdapter.onClickCommand(this.favoriteImage, viewModelNextWeekCommand, false);
+            ViewAdapter.onClickCommand(this.menuImage, viewModelPrevWeekCommand, false);
+            ViewAdapter.onClickCommand(this.container2, viewModelDayFiveCommand, false);
+            ViewAdapter.onClickCommand(this.container3, viewModelDaySixCommand, false);
+            ViewAdapter.onClickCommand(this.container4, viewModelDaySevenCommand, false);
+            ViewAdapter.onClickCommand(this.container5, viewModelDayOneCommand, false);
+            ViewAdapter.onClickCommand(this.container6, viewModelDayTwoCommand, false);
+            ViewAdapter.onClickCommand(this.container7, viewModelDayThreeCommand, false);
+            ViewAdapter.onClickCommand(this.container8, viewModelDayFourCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Exactly one divider is shown per value in 1 to 7. Values 4 to 7 use divider1 to
             // divider4, and 1 to 3 use divider5 to divider7. For example, a sub-type of 4 shows
             // only divider1, and a sub-type of 9 shows none.
-            ToastUtil2.setVisible(this.divider1, viewModelSubTypeTypeVmIs4);
-            ToastUtil2.setVisible(this.divider2, viewModelSubTypeTypeVmIs5);
-            ToastUtil2.setVisible(this.divider3, viewModelSubTypeTypeVmIs6);
-            ToastUtil2.setVisible(this.divider4, viewModelSubTypeTypeVmIs7);
-            ToastUtil2.setVisible(this.divider5, viewModelSubTypeTypeVmIs1);
-            ToastUtil2.setVisible(this.divider6, viewModelSubTypeTypeVmIs2);
-            ToastUtil2.setVisible(this.divider7, viewModelSubTypeTypeVmIs3);
+            ViewAdapter.setVisible(this.divider1, viewModelSubTypeTypeVmIs4);
+            ViewAdapter.setVisible(this.divider2, viewModelSubTypeTypeVmIs5);
+            ViewAdapter.setVisible(this.divider3, viewModelSubTypeTypeVmIs6);
+            ViewAdapter.setVisible(this.divider4, viewModelSubTypeTypeVmIs7);
+            ViewAdapter.setVisible(this.divider5, viewModelSubTypeTypeVmIs1);
+            ViewAdapter.setVisible(this.divider6, viewModelSubTypeTypeVmIs2);
+            ViewAdapter.setVisible(this.divider7, viewModelSubTypeTypeVmIs3);
         }
     }
     /**

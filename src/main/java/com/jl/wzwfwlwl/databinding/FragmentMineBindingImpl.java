@@ -9,7 +9,7 @@ import com.jl.wzwfwlwl.BR;
 import com.jl.wzwfwlwl.R;
 
 import app.mvvm.base.binding.command.BindingCommand;
-import lib.view.adapter.ToastUtil2;
+import lib.view.adapter.ViewAdapter;
 
 /**
  * Binds the "mine" layout. It wires five view model click commands to the item views in slots 1 to
@@ -148,11 +148,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Each itemView is paired with the command of the same ordinal, from first to fifth.
-            ToastUtil2.onClickCommand(this.firstItemView, viewModelFirstItem, false);
-            ToastUtil2.onClickCommand(this.secondItemView, viewModelSecondItem, false);
-            ToastUtil2.onClickCommand(this.thirdItemView, viewModelThirdItem, false);
-            ToastUtil2.onClickCommand(this.fourthItemView, viewModelFourthItem, false);
-            ToastUtil2.onClickCommand(this.fifthItemView, viewModelFifthItem, false);
+            ViewAdapter.onClickCommand(this.firstItemView, viewModelFirstItem, false);
+            ViewAdapter.onClickCommand(this.secondItemView, viewModelSecondItem, false);
+            ViewAdapter.onClickCommand(this.thirdItemView, viewModelThirdItem, false);
+            ViewAdapter.onClickCommand(this.fourthItemView, viewModelFourthItem, false);
+            ViewAdapter.onClickCommand(this.fifthItemView, viewModelFifthItem, false);
         }
     }
     /**
