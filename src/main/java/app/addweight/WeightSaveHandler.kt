@@ -2,7 +2,6 @@ package app.addweight
 
 import com.jl.wzwfwlwl.bean.WeightDateBean
 import com.jl.wzwfwlwl.ui.add.AddWeightActivity
-import com.jl.wzwfwlwl.ui.add.AddWeightViewModel
 import kotlin.math.abs
 
 /**
@@ -29,7 +28,7 @@ class WeightSaveHandler(
         weightRecord.weightDifference = abs(targetWeightValue - lastWeight).toString()
         weightRecord.flag = flag
         activity.weightRecord = weightRecord
-        val viewModel = activity.viewModel as AddWeightViewModel
+        val viewModel = activity.viewModel
         // This record was just assigned, so the null check below always passes. The handler runs
         // on the IO dispatcher inside the save coroutine, which the page waits for before closing.
         val record = activity.weightRecord

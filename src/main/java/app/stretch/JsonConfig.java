@@ -40,8 +40,7 @@ public class JsonConfig {
                 return "";
             }
 
-            String value = in.nextString();
-            return value;
+            return in.nextString();
         }
     }
 

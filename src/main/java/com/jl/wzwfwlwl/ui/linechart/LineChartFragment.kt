@@ -27,14 +27,14 @@ class LineChartFragment : MvvmFragment<FragmentLineChartBinding, LineChartViewMo
     @JvmField val targetWeightObserver = TargetWeightObserver(this)
     @SuppressLint("SetTextI18n")
     override fun initObserver() {
-        (viewModel as LineChartViewModel).indexLiveData.observe(this, ToastObserver(this))
-        (viewModel as LineChartViewModel).currentWeightsLiveData.observe(
+        viewModel.indexLiveData.observe(this, ToastObserver(this))
+        viewModel.currentWeightsLiveData.observe(
             this,
             EmptyStateObserver(this)
         )
-        (viewModel as LineChartViewModel).entriesLiveData.observe(this, WeightChartObserver(this))
+        viewModel.entriesLiveData.observe(this, WeightChartObserver(this))
 
-        (binding as FragmentLineChartBinding).icRefresh.setOnClickListener(
+        binding.icRefresh.setOnClickListener(
             RefreshClickListener(this)
         )
     }
@@ -50,8 +50,8 @@ class LineChartFragment : MvvmFragment<FragmentLineChartBinding, LineChartViewMo
         // refreshing the chart while the fragment is stopped.
         EventBus.getDefault().register(this)
 
-        (viewModel as LineChartViewModel).loadWeightLists()
-        (viewModel as LineChartViewModel).loadLast30DaysEntries()
+        viewModel.loadWeightLists()
+        viewModel.loadLast30DaysEntries()
     }
     override fun createViewModel(): LineChartViewModel {
         return provideViewModel(LineChartViewModel::class.java)
@@ -71,8 +71,8 @@ class LineChartFragment : MvvmFragment<FragmentLineChartBinding, LineChartViewMo
      */
     override fun onResume() {
         super.onResume()
-        (viewModel as LineChartViewModel).loadWeightLists()
-        (viewModel as LineChartViewModel).loadLast30DaysEntries()
+        viewModel.loadWeightLists()
+        viewModel.loadLast30DaysEntries()
     }
 
     /**
@@ -82,8 +82,8 @@ class LineChartFragment : MvvmFragment<FragmentLineChartBinding, LineChartViewMo
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWeightUpdated(event: WeightUpdatedEvent) {
         // 收到事件，立即刷新数据
-        (viewModel as LineChartViewModel).loadWeightLists()
-        (viewModel as LineChartViewModel).loadLast30DaysEntries()
+        viewModel.loadWeightLists()
+        viewModel.loadLast30DaysEntries()
     }
 
 }

@@ -16,11 +16,11 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>(){
         return R.layout.fragment_mine
     }
     override fun initView(savedInstanceState: View) {
-        (viewModel as MineViewModel).stateLiveData.observe(this, MineFragmentStateObserver(this))
+        viewModel.stateLiveData.observe(this, MineFragmentStateObserver(this))
         // Loads one feed ad into the ad container each time the view is initialised; the text
         // argument labels the placement.
         AdManager.getInstance().loadFeedAd(
-            requireContext(), (binding as FragmentMineBinding).adContainer,
+            requireContext(), binding.adContainer,
             1, "我的页面信息流", null
         )
     }

@@ -11,7 +11,7 @@ class LoadTodayEntity(private val fragment: SportFragment) : suspend (CoroutineS
         // Records are keyed by the local date string, so the default locale's date decides which
         // row counts as today.
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-        val viewModel = fragment.viewModel as SportViewModel
+        val viewModel = fragment.viewModel
         val defaultEntity = SportEntity(today, "00:00", 0.0, 0.0, 0)
 
         return try {
